@@ -1,0 +1,102 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * A view binding class for a layout with a {@link LinearLayout} root and a single text view.
+ * <p>To get an instance of this class, call {@link #inflate(LayoutInflater)} or {@link
+ * #inflate(LayoutInflater, ViewGroup, boolean)}. To bind to an already-inflated view hierarchy, call
+ * {@link #bind(View)}.
+ */
+public final class ActivityTextSevenBinding19 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTextSevenBinding19(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout without a parent and binds it.
+   *
+   * @param inflater the LayoutInflater to use
+   *
+   * @return the newly inflated view as an instance of this binding class.
+   */
+  @NonNull
+  public static ActivityTextSevenBinding19 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates the layout and binds it, adding the inflated view to {@code root} when
+   * {@code attachToRoot} is {@code true}.
+   *
+   * @param inflater the LayoutInflater to use
+   * @param root parent used for the layout parameters of the inflated hierarchy
+   * @param attachToRoot whether the inflated hierarchy should be added to {@code root}
+   *
+   * @return the newly inflated view as an instance of this binding class.
+   */
+  @NonNull
+  public static ActivityTextSevenBinding19 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // root lends only its layout parameters here, because attachToRoot is always passed as false
+    // to the inflater.
+    View view = inflater.inflate(2131428552, root, false);
+    if (attachToRoot) {
+      // Attaching to a null root throws a NullPointerException, so callers passing true must
+      // supply a parent.
+      root.addView(view);
+    }
+    return bind(view);
+  }
+
+  /**
+   * Binds the provided views to an instance of this binding class.
+   *
+   * @param rootView The root view of the inflated hierarchy. This view will also be the root
+   * of the returned binding.
+   *
+   * @return a new instance of this binding class.
+   */
+  @NonNull
+  public static ActivityTextSevenBinding19 bind(@NonNull View rootView) {
+    int id;
+    // Falling out of this labeled block means the view lookup failed. The code after it always
+    // throws rather than returning.
+    missingId: {
+      id = 2131232837;
+      // Searches children only. The root view's own id is not checked.
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new ActivityTextSevenBinding19((LinearLayout) rootView, tvText);
+    }
+    // The id is mapped to its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

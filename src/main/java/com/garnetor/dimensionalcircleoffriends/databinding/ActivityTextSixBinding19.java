@@ -1,0 +1,101 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * A view binding class for a layout with a {@link LinearLayout} root and a single text view.
+ * <p>To get an instance of this class, call {@link #inflate(LayoutInflater)} or {@link
+ * #inflate(LayoutInflater, ViewGroup, boolean)}. To bind to an already-inflated view hierarchy, call
+ * {@link #bind(View)}.
+ */
+public final class ActivityTextSixBinding19 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTextSixBinding19(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout without a parent and binds it.
+   *
+   * @param inflater the LayoutInflater to use
+   *
+   * @return the newly inflated view as an instance of this binding class.
+   */
+  @NonNull
+  public static ActivityTextSixBinding19 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates the layout and binds it, adding the inflated view to {@code root} when
+   * {@code attachToRoot} is {@code true}.
+   *
+   * @param inflater the LayoutInflater to use
+   * @param root parent used for the layout parameters of the inflated hierarchy
+   * @param attachToRoot whether the inflated hierarchy should be added to {@code root}
+   *
+   * @return the newly inflated view as an instance of this binding class.
+   */
+  @NonNull
+  public static ActivityTextSixBinding19 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // attachToRoot is false on purpose. root may be null here, and the later addView is the only
+    // place attachment happens.
+    View view = inflater.inflate(2131428551, root, false);
+    if (attachToRoot) {
+      // When attachToRoot is true, root must be non-null or this throws a NullPointerException.
+      root.addView(view);
+    }
+    return bind(view);
+  }
+
+  /**
+   * Binds the provided views to an instance of this binding class.
+   *
+   * @param rootView The root view of the inflated hierarchy. This view will also be the root
+   * of the returned binding.
+   *
+   * @return a new instance of this binding class.
+   */
+  @NonNull
+  public static ActivityTextSixBinding19 bind(@NonNull View rootView) {
+    int id;
+    // A break ends this block early and sends control to the throw. The method has no path that
+    // returns null.
+    missingId: {
+      id = 2131233853;
+      // A null result means rootView has no child with this id.
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast expects a LinearLayout root and throws ClassCastException otherwise.
+      return new ActivityTextSixBinding19((LinearLayout) rootView, tvText);
+    }
+    // Resolving the name happens only on the failure path, to make the exception text readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

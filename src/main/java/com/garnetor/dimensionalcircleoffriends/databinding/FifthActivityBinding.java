@@ -1,0 +1,72 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garnetor.dimensionalcircleoffriends.R;
+
+/**
+ * Binds fifth_activity: a LinearLayout root holding the required tv_text_fifth view.
+ */
+public final class FifthActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFifth;
+
+  private FifthActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFifth) {
+    this.rootView = rootView;
+    this.tvTextFifth = tvTextFifth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FifthActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FifthActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent with false applies its layout params to root but leaves attaching
+    // to the flag below.
+    View root = inflater.inflate(R.layout.fifth_activity, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true; a null parent then throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FifthActivityBinding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fifth;
+      TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFifth == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new FifthActivityBinding((LinearLayout) rootView, tvTextFifth);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and one required TextView. Instances come only from bind, so neither
+ * field is ever null.
+ */
+public final class GenuheComHfylDimensionalcircleoffriendsModuleFndmwgd84ActivityIxmddd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDhljxt;
+
+  private GenuheComHfylDimensionalcircleoffriendsModuleFndmwgd84ActivityIxmddd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDhljxt) {
+    this.rootView = rootView;
+    this.tvTextDhljxt = tvTextDhljxt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GenuheComHfylDimensionalcircleoffriendsModuleFndmwgd84ActivityIxmddd3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GenuheComHfylDimensionalcircleoffriendsModuleFndmwgd84ActivityIxmddd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets matching layout params. Attaching happens
+    // separately below.
+    final @NonNull View root = inflater.inflate(2131427677, parent, false);
+    // Passing true together with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GenuheComHfylDimensionalcircleoffriendsModuleFndmwgd84ActivityIxmddd3Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = 2131232686;
+      TextView tvTextDhljxt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDhljxt == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new GenuheComHfylDimensionalcircleoffriendsModuleFndmwgd84ActivityIxmddd3Binding((LinearLayout) rootView, tvTextDhljxt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and one required TextView. Instances come only from bind, so neither
+ * field is ever null.
+ */
+public final class GenuheComHfylDimensionalcircleoffriendsModuleFqizjj9ActivityTredpc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEnayoz;
+
+  private GenuheComHfylDimensionalcircleoffriendsModuleFqizjj9ActivityTredpc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEnayoz) {
+    this.rootView = rootView;
+    this.tvTextEnayoz = tvTextEnayoz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GenuheComHfylDimensionalcircleoffriendsModuleFqizjj9ActivityTredpc2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GenuheComHfylDimensionalcircleoffriendsModuleFqizjj9ActivityTredpc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that suit it. Attaching is left to
+    // the step below.
+    final @NonNull View root = inflater.inflate(2131427682, parent, false);
+    // A true flag with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GenuheComHfylDimensionalcircleoffriendsModuleFqizjj9ActivityTredpc2Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = 2131232720;
+      TextView tvTextEnayoz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEnayoz == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new GenuheComHfylDimensionalcircleoffriendsModuleFqizjj9ActivityTredpc2Binding((LinearLayout) rootView, tvTextEnayoz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garnetor.dimensionalcircleoffriends.R;
+
+/**
+ * Wraps one layout: a LinearLayout root and the single TextView inside it.
+ */
+public final class GenuheComHfylDimensionalcircleoffriendsModuleLzgsuvd99ActivityGjblrc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWpttby;
+
+  private GenuheComHfylDimensionalcircleoffriendsModuleLzgsuvd99ActivityGjblrc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWpttby) {
+    this.rootView = rootView;
+    this.tvTextWpttby = tvTextWpttby;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GenuheComHfylDimensionalcircleoffriendsModuleLzgsuvd99ActivityGjblrc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the throw below.
+    missingId: {
+      id = R.id.tv_text_wpttby;
+      TextView tvTextWpttby = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWpttby == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, else this cast throws ClassCastException.
+      return new GenuheComHfylDimensionalcircleoffriendsModuleLzgsuvd99ActivityGjblrc2Binding((LinearLayout) rootView, tvTextWpttby);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static GenuheComHfylDimensionalcircleoffriendsModuleLzgsuvd99ActivityGjblrc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GenuheComHfylDimensionalcircleoffriendsModuleLzgsuvd99ActivityGjblrc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so root is the layout's own top view, not the parent, when bind runs.
+    View root = inflater.inflate(R.layout.genuhe_com_garnetor_dimensionalcircleoffriends_module_lzgsuvd99_activity_gjblrc2, parent, false);
+    // A null parent here makes addView fail.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

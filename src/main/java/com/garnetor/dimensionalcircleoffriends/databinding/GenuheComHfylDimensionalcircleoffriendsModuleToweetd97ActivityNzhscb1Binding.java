@@ -1,0 +1,79 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garnetor.dimensionalcircleoffriends.R;
+
+/**
+ * Wraps the LinearLayout root of its layout and the one TextView inside it. Instances come only
+ * through bind, so neither field is ever null.
+ */
+public final class GenuheComHfylDimensionalcircleoffriendsModuleToweetd97ActivityNzhscb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextVoufis;
+
+    private GenuheComHfylDimensionalcircleoffriendsModuleToweetd97ActivityNzhscb1Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextVoufis) {
+        this.rootView = rootView;
+        this.tvTextVoufis = tvTextVoufis;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static GenuheComHfylDimensionalcircleoffriendsModuleToweetd97ActivityNzhscb1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static GenuheComHfylDimensionalcircleoffriendsModuleToweetd97ActivityNzhscb1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating against parent without attaching gives the root the parent's layout params,
+        // and returns the root itself rather than parent, which bind needs.
+        View root = inflater.inflate(R.layout.genuhe_com_garnetor_dimensionalcircleoffriends_module_toweetd97_activity_nzhscb1, parent, false);
+        // Passing true requires a non-null parent.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static GenuheComHfylDimensionalcircleoffriendsModuleToweetd97ActivityNzhscb1Binding bind(
+            @NonNull View rootView) {
+        int id;
+        // A break leaves id holding the lookup that failed, so the exception names the missing
+        // view.
+        missingId: {
+            id = R.id.tv_text_voufis;
+            TextView tvTextVoufis = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextVoufis == null) {
+                break missingId;
+            }
+
+            // The inflated root must be a LinearLayout, or this cast throws ClassCastException.
+            return new GenuheComHfylDimensionalcircleoffriendsModuleToweetd97ActivityNzhscb1Binding((LinearLayout) rootView,
+                    tvTextVoufis);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

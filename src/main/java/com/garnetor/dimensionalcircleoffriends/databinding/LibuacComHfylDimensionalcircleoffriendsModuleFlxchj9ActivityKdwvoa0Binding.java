@@ -1,0 +1,78 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garnetor.dimensionalcircleoffriends.R;
+
+/**
+ * Instances come only from bind, which builds one only after it finds the text view, so
+ * tvTextGcgbax is never null.
+ */
+public final class LibuacComHfylDimensionalcircleoffriendsModuleFlxchj9ActivityKdwvoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGcgbax;
+
+  private LibuacComHfylDimensionalcircleoffriendsModuleFlxchj9ActivityKdwvoa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGcgbax) {
+    this.rootView = rootView;
+    this.tvTextGcgbax = tvTextGcgbax;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LibuacComHfylDimensionalcircleoffriendsModuleFlxchj9ActivityKdwvoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LibuacComHfylDimensionalcircleoffriendsModuleFlxchj9ActivityKdwvoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false and then adding the view by hand returns the layout root,
+    // not parent, while parent still supplies layout params. If attachToParent is true and parent
+    // is null, this throws NullPointerException.
+    View root = inflater.inflate(R.layout.libuac_com_garnetor_dimensionalcircleoffriends_module_flxchj9_activity_kdwvoa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LibuacComHfylDimensionalcircleoffriendsModuleFlxchj9ActivityKdwvoa0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvText_gcgbax;
+      TextView tvTextGcgbax = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGcgbax == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout, even when the text
+      // view was found.
+      return new LibuacComHfylDimensionalcircleoffriendsModuleFlxchj9ActivityKdwvoa0Binding((LinearLayout) rootView,
+          tvTextGcgbax);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

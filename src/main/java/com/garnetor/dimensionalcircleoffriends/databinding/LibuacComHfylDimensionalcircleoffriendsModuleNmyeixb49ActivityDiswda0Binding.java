@@ -1,0 +1,78 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garnetor.dimensionalcircleoffriends.R;
+
+/**
+ * Holds the root of one inflated layout and its single TextView. Both fields are set once in the
+ * constructor and are never null once bind returns.
+ */
+public final class LibuacComHfylDimensionalcircleoffriendsModuleNmyeixb49ActivityDiswda0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextBahjjn;
+
+    private LibuacComHfylDimensionalcircleoffriendsModuleNmyeixb49ActivityDiswda0Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView tvTextBahjjn) {
+        this.rootView = rootView;
+        this.tvTextBahjjn = tvTextBahjjn;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LibuacComHfylDimensionalcircleoffriendsModuleNmyeixb49ActivityDiswda0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LibuacComHfylDimensionalcircleoffriendsModuleNmyeixb49ActivityDiswda0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent with attach set to false lets the root take its layout params from
+        // parent, while attaching is left to the step below.
+        View root = inflater.inflate(2131428031, parent, false);
+        // If attachToParent is true, parent must not be null, because addView is then called on
+        // it.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LibuacComHfylDimensionalcircleoffriendsModuleNmyeixb49ActivityDiswda0Binding bind(
+            @NonNull View rootView) {
+        // Breaks out to the error below when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tvTextBahjjn;
+            TextView tvTextBahjjn = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextBahjjn == null) {
+                break missingId;
+            }
+
+            // The root view must be a LinearLayout. Any other view type fails this cast with a
+            // ClassCastException.
+            return new LibuacComHfylDimensionalcircleoffriendsModuleNmyeixb49ActivityDiswda0Binding((LinearLayout) rootView, tvTextBahjjn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garnetor.dimensionalcircleoffriends.R;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView; bind is the only way to build one, so
+ * both fields are non-null.
+ */
+public final class SingleTextLayout429388Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextLayout429388Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextLayout429388Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextLayout429388Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the inflater from attaching; parent only supplies layout params here.
+    View root = inflater.inflate(2131429388, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextLayout429388Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required child view is missing.
+    int id;
+    missingId: {
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.newly_friend_key);
+      if (textView == null) {
+        id = R.id.newly_friend_key;
+        break missingId;
+      }
+
+      // A rootView that is not a LinearLayout throws ClassCastException here.
+      return new SingleTextLayout429388Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

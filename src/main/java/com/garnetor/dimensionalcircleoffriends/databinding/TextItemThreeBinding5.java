@@ -1,0 +1,73 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garnetor.dimensionalcircleoffriends.R;
+
+/**
+ * Binds text_item_three. Its root must be a LinearLayout that contains a TextView with ID
+ * tv_topic.
+ */
+public final class TextItemThreeBinding5 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private TextItemThreeBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextItemThreeBinding5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextItemThreeBinding5 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is used only to build layout parameters. Attaching is done separately below,
+        // so parent must be non-null whenever attachToParent is true.
+        View root = inflater.inflate(R.layout.text_item_three, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextItemThreeBinding5 bind(@NonNull View rootView) {
+        // Breaks out to the error path below when the view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_topic;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The cast comes after the lookup, so a root that is not a LinearLayout surfaces as
+            // ClassCastException, not as a missing-view error.
+            return new TextItemThreeBinding5((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

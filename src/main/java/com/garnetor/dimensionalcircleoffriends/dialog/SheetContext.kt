@@ -1,0 +1,5 @@
+package com.garnetor.dimensionalcircleoffriends.dialog
+
+import android.content.Context
+
+class SheetContext(@JvmField val mContext: Context)

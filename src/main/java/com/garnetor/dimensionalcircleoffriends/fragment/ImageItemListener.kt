@@ -1,0 +1,15 @@
+package com.garnetor.dimensionalcircleoffriends.fragment
+
+import com.garnetor.dimensionalcircleoffriends.utils.ImagePickHelper
+
+class ImageItemListener(
+    private val fragment: FriendCircleAddFragment,
+) : () -> Unit {
+    override fun invoke() {
+        // ImageSelectAction drops empty paths before they reach the image adapter.
+        ImagePickHelper.pick(
+            fragment.requireActivity(),
+            ImageSelectAction(fragment, FriendCircleImagePathAction(fragment))
+        )
+    }
+}

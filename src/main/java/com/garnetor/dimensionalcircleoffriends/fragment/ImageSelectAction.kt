@@ -1,0 +1,16 @@
+package com.garnetor.dimensionalcircleoffriends.fragment
+
+class ImageSelectAction(
+    private val fragment: FriendCircleAddFragment,
+    private val selectListener: ((String) -> Unit)?
+) :
+    (String) -> Unit {
+    override fun invoke(path: String) {
+        // An empty path means nothing was picked, so the listener is never called.
+        if (path.isEmpty()) {
+            b0.e.d(fragment, "请选择照片")
+            return
+        }
+        selectListener?.invoke(path)
+    }
+}

@@ -1,0 +1,15 @@
+package com.garnetor.dimensionalcircleoffriends.fragment
+
+import com.garnetor.dimensionalcircleoffriends.databinding.FragmentMessageDetailBinding
+
+class MessageSendAction(
+    private val fragment: MessageDetailFragment,
+    private val b: FragmentMessageDetailBinding
+) :
+    () -> Unit {
+    override fun invoke() {
+        // Sends whatever the input holds, including empty text.
+        val content = b.etInput.text.toString()
+        fragment.sendMessage(content)
+    }
+}
