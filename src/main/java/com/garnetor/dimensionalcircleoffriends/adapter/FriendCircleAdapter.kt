@@ -13,10 +13,10 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.garnetor.dimensionalcircleoffriends.R
 import com.garnetor.dimensionalcircleoffriends.data.FriendCircleData
 import com.garnetor.dimensionalcircleoffriends.databinding.ItemFriendCircleBinding
+import com.garnetor.dimensionalcircleoffriends.utils.DensityUtils
 import com.garnetor.dimensionalcircleoffriends.utils.ViewClickUtils
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
-import display.DensityUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 

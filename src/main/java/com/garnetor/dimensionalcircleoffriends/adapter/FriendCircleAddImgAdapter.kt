@@ -20,6 +20,8 @@ class FriendCircleAddImgAdapter(private val mContext: Context) :
 
     var onAddClickListener: (() -> Unit)? = null
 
+    fun getItems(): ArrayList<String> = datas
+
     /**
      * The "+" tile is added only while there are fewer than 6 images. With 3 images there are 4
      * items. With 6 there are 6 and no tile.

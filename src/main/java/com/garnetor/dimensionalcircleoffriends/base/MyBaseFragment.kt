@@ -15,11 +15,10 @@ abstract class MyBaseFragment<VB : ViewBinding>: BaseFragment<VB>() {
      */
     val loadingDialog = lazy { LoadingDialog(requireContext()) }
 
-    final override fun i(): Boolean {
-        return false
-    }
+    final override val isToolbarVisible: Boolean
+        get() = false
 
-    override fun j(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtils.applyStatusBar(requireActivity())
     }
 }

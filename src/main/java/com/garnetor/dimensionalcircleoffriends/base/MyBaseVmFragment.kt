@@ -16,13 +16,12 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
      */
     val loadingDialog = lazy { LoadingDialog(requireContext()) }
 
-    final override fun i(): Boolean {
-        return false
-    }
+    final override val isToolbarVisible: Boolean
+        get() = false
 
-    override fun j(view: View, savedInstanceState: Bundle?) {
-        super.j(view, savedInstanceState)
-        // The status bar with padding is applied after the base setup in super.j.
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // The status bar with padding is applied after the base setup in super.initView.
         StatusBarUtils.applyStatusBarWithPadding(requireActivity())
     }
 }

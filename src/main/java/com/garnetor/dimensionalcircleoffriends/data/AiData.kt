@@ -33,6 +33,13 @@ data class AiData(
 
 
     /**
+     * The row MessageAdapter shows: 2 for the user's role, 1 for any other (the AI's). Computed
+     * from role and not stored, so neither Moshi nor Gson writes it.
+     */
+    val type: Int
+        get() = if (role == ROLE_USER) 2 else 1
+
+    /**
      * A new PAIBotMessage is built on every read from the current role and content.
      */
     val mPAIMessage: PAIBotMessage

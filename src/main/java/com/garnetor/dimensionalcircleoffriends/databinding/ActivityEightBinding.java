@@ -18,9 +18,14 @@ public final class ActivityEightBinding implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
+  /** Another name for {@link #tvText}: the same view. */
+  @NonNull
+  public final TextView textView;
+
   private ActivityEightBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.textView = tvText;
   }
 
   @Override

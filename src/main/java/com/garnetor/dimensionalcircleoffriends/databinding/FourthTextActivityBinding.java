@@ -18,9 +18,14 @@ public final class FourthTextActivityBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
+  /** Another name for {@link #textView}: the same view. */
+  @NonNull
+  public final TextView tvText;
+
   private FourthTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
+    this.tvText = textView;
   }
 
   @Override

@@ -82,12 +82,12 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
         switch (sourceId) {
             case 1:
                 if (vm != null) {
-                    vm.n(PayChannel.HUIFU_WEPAY);
+                    vm.selectPayChannel(PayChannel.HUIFU_WEPAY);
                 }
                 break;
             case 2:
                 if (vm != null) {
-                    vm.n(PayChannel.HUIFU_ALIPAY);
+                    vm.selectPayChannel(PayChannel.HUIFU_ALIPAY);
                 }
                 break;
         }
@@ -225,7 +225,7 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
         // 0xb: pay channel, vm or full rebind; 0xc: page or full rebind
         if (((dirtyFlags & 0xbL) != 0)) {
                 if (vm != null) {
-                    vmOPayChannel = vm.g;
+                    vmOPayChannel = vm.payChannel;
                 }
                 // This runs even when vm is null, which replaces any earlier registration. A vm
                 // that has been swapped out then stops triggering rebinds.

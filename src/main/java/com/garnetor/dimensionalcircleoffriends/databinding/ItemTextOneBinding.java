@@ -18,9 +18,14 @@ public final class ItemTextOneBinding implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
+  /** Another name for {@link #tvText}: the same view. */
+  @NonNull
+  public final TextView textView;
+
   private ItemTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.textView = tvText;
   }
 
   @Override

@@ -18,9 +18,14 @@ public final class SingleTextBinding3 implements ViewBinding {
   @NonNull
   public final TextView messageText;
 
+  /** Another name for {@link #messageText}: the same view. */
+  @NonNull
+  public final TextView tvText;
+
   private SingleTextBinding3(@NonNull LinearLayout rootView, @NonNull TextView messageText) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.tvText = messageText;
   }
 
   @Override

@@ -21,9 +21,14 @@ public final class SingleTextItemBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
+  /** Another name for {@link #textView}: the same view. */
+  @NonNull
+  public final TextView tvText;
+
   private SingleTextItemBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
+    this.tvText = textView;
   }
 
   @Override

@@ -18,9 +18,14 @@ public final class SixthTextActivityBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
+  /** Another name for {@link #textView}: the same view. */
+  @NonNull
+  public final TextView tvText;
+
   private SixthTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
+    this.tvText = textView;
   }
 
   @Override

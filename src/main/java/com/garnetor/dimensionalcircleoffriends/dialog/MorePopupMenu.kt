@@ -39,7 +39,7 @@ class MorePopupMenu(mContext: Context, onItemSelected: FriendCircleMenuAction?) 
         }
         // The popup is created last. The click handlers read popupWindow only when tapped, so by
         // then it is set. Its size is 88×22 dp converted to pixels.
-        popupWindow = PopupWindow(binding.getRoot(), DensityUtils.dpToPx(88F), DensityUtils.dpToPx(22F), true)
+        popupWindow = PopupWindow(binding.getRoot(), DensityUtils.dp2px(88F), DensityUtils.dp2px(22F), true)
     }
 
 }

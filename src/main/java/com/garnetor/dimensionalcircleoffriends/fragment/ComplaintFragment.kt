@@ -89,7 +89,7 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
      */
     private fun refreshCheckedData(position: Int) {
         complaintTypes.forEachIndexed { index, complaintBean ->
-            complaintBean.isChecked.set(index == position)
+            complaintBean.selectStatus.set(index == position)
         }
     }
 

@@ -7,7 +7,7 @@ class ComplaintItemAddAction(
         fragment.run {
             // Duplicate paths are kept, and the whole list is redrawn.
             listPath.add(path)
-            imageAdapter.notifyDataSetChanged()
+            imageAdapt.notifyDataSetChanged()
         }
     }
 }

@@ -10,8 +10,8 @@ import com.garnetor.dimensionalcircleoffriends.R
 import com.garnetor.dimensionalcircleoffriends.adapter.FriendCircleAddImgAdapter
 import com.garnetor.dimensionalcircleoffriends.base.MyBaseFragment
 import com.garnetor.dimensionalcircleoffriends.databinding.FragmentFriendCircleAddBinding
+import com.garnetor.dimensionalcircleoffriends.utils.DensityUtils
 import com.garnetor.dimensionalcircleoffriends.utils.ViewClickUtils
-import screen.ScreenInfo
 
 class FriendCircleAddFragment : MyBaseFragment<FragmentFriendCircleAddBinding>() {
 
@@ -23,21 +23,21 @@ class FriendCircleAddFragment : MyBaseFragment<FragmentFriendCircleAddBinding>()
             baseTitle.setBackRes(R.drawable.ic_back_default)
             val rightView =
                 LayoutInflater.from(requireContext()).inflate(R.layout.layout_right_publish, null)
-            val view: TextView = rightView.findViewById(R.id.tvPublish)
+            val view: TextView = rightView.findViewById(R.id.tvPublish)!!
             ViewClickUtils.setOnClick(view, PublishClickListener(this@FriendCircleAddFragment))
             // 标题栏右侧放入发布按钮
-            baseTitle.binding.customRightFl.visibility = View.VISIBLE
-            baseTitle.binding.customRightFl.addView(rightView)
+            baseTitle.viewBinding.customRightFl.visibility = View.VISIBLE
+            baseTitle.viewBinding.customRightFl.addView(rightView)
             // imgAdapter stays null until this point, which is why it is read with ?. elsewhere.
             imgAdapter = FriendCircleAddImgAdapter(requireContext())
-            recyclerView.layoutManager = QuickGridLayoutManager(requireContext())
+            recyclerView.layoutManager = QuickGridLayoutManager(requireContext(), 2)
             recyclerView.adapter = imgAdapter
             // Spacing of 6 dp converted to px and rounded to nearest. For example, density 3.0
             // gives 6 × 3.0 + 0.5 = 18.5, which becomes 18 px.
             recyclerView.addItemDecoration(
                 GridSpacingItemDecoration(
                     2,
-                    (6 * ScreenInfo.density + 0.5f).toInt()
+                    (6 * DensityUtils.density + 0.5f).toInt()
                 )
             )
             //添加图片

@@ -32,7 +32,7 @@ class FriendCircleMenuAction(
                 val sureCall = CommentForwarder(commentCall)
                 com.rainy.dialog.b.a(
                     CommentSheetConfig(sureCall)
-                ).l(commentDialog.context as FragmentActivity)
+                ).l(commentDialog.mContext as FragmentActivity)
             }
         }
     }

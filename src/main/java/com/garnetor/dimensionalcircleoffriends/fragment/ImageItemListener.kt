@@ -1,13 +1,13 @@
 package com.garnetor.dimensionalcircleoffriends.fragment
 
-import com.garnetor.dimensionalcircleoffriends.utils.ImagePickHelper
+import com.garnetor.dimensionalcircleoffriends.utils.PickImageHelper
 
 class ImageItemListener(
     private val fragment: FriendCircleAddFragment,
 ) : () -> Unit {
     override fun invoke() {
         // ImageSelectAction drops empty paths before they reach the image adapter.
-        ImagePickHelper.pick(
+        PickImageHelper.pick(
             fragment.requireActivity(),
             ImageSelectAction(fragment, FriendCircleImagePathAction(fragment))
         )

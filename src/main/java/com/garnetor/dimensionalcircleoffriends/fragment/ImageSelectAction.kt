@@ -1,5 +1,7 @@
 package com.garnetor.dimensionalcircleoffriends.fragment
 
+import toast.ToastHelper
+
 class ImageSelectAction(
     private val fragment: FriendCircleAddFragment,
     private val selectListener: ((String) -> Unit)?
@@ -8,7 +10,7 @@ class ImageSelectAction(
     override fun invoke(path: String) {
         // An empty path means nothing was picked, so the listener is never called.
         if (path.isEmpty()) {
-            b0.e.d(fragment, "请选择照片")
+            ToastHelper.showToast(fragment, "请选择照片")
             return
         }
         selectListener?.invoke(path)

@@ -19,7 +19,7 @@ import ad.AdHelper
 import chat.BotChatCallback
 import keyboard.KeyboardUtils
 import keyboard.SoftInputObserver
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class MessageDetailFragment : MyBaseVmFragment<FragmentMessageDetailBinding, MessageDetailVm>() {
@@ -55,7 +55,7 @@ class MessageDetailFragment : MyBaseVmFragment<FragmentMessageDetailBinding, Mes
                 null,
                 0,
                 true,
-                InputPanelChangeListener(this@MessageDetailFragment)
+                SoftInputCallback(this@MessageDetailFragment)
             )
         }
         mViewBinding.adapterMessage()
@@ -66,7 +66,7 @@ class MessageDetailFragment : MyBaseVmFragment<FragmentMessageDetailBinding, Mes
         messageAdapter = MessageAdapter()
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = messageAdapter
-        val messageList = CircleDataStore.getAiDataList(requireContext(), sessionData?.botId ?: "")
+        val messageList = CircleDataStore.loadAiData(requireContext(), sessionData?.botId ?: "")
         //添加第一条机器人提示消息。
         messageAdapter?.add(
             0, AiData.buildData(

@@ -10,6 +10,6 @@ class MessageSendAction(
     override fun invoke() {
         // Sends whatever the input holds, including empty text.
         val content = b.etInput.text.toString()
-        fragment.sendMessage(content)
+        MessageDetailFragment.sendMessage(fragment, content)
     }
 }

@@ -1,6 +1,7 @@
 package com.garnetor.dimensionalcircleoffriends.fragment
 
 import com.garnetor.dimensionalcircleoffriends.databinding.FragmentMessageDetailBinding
+import com.welsalia.base.util.IntentStarter
 
 class MessageSendLimitAction(
     private val fragment: MessageDetailFragment,
@@ -12,11 +13,11 @@ class MessageSendLimitAction(
         // rising.
         if (fragment.scrollPosition > 3) {
             val context = fragment.requireContext()
-            com.welsalia.base.util.e.a(com.welsalia.base.util.e.a_2.b(context), VipFragment::class.java)
+            IntentStarter.create(context).startFragment(VipFragment::class.java)
             return
         }
         val content = b.etInput.text.toString()
-        fragment.sendMessage(content)
+        MessageDetailFragment.sendMessage(fragment, content)
         fragment.scrollPosition++
     }
 }

@@ -1,6 +1,7 @@
 package com.garnetor.dimensionalcircleoffriends.fragment
 
 import android.view.View
+import com.welsalia.base.util.IntentStarter
 
 class OpenFriendCircleAddAction(
     private val fragment: Tab2Fragment
@@ -8,10 +9,10 @@ class OpenFriendCircleAddAction(
 
     override fun invoke(view: View) {
         val requireContext = fragment.requireContext()
-        val callBack = androidx.camera.core.impl.g(fragment)
-        val starter = com.welsalia.base.util.e.a_2.b(requireContext)
+        val callBack = FriendCircleAddResultCallback(fragment)
+        val starter = IntentStarter.create(requireContext)
         // The callback is set on the starter before the screen is launched.
-        starter.e_3 = callBack
-        com.welsalia.base.util.e.a(starter, FriendCircleAddFragment::class.java)
+        starter.onResult = callBack
+        starter.startFragment(FriendCircleAddFragment::class.java)
     }
 }

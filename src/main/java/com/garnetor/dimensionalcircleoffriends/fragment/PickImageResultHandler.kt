@@ -11,7 +11,7 @@ class PickImageResultHandler(
         // An empty path means nothing was picked, so a toast asks for a photo and the listener is
         // not called.
         if (path.isEmpty()) {
-            ToastHelper.show(fragment, "请选择照片")
+            ToastHelper.showToast(fragment, "请选择照片")
         } else {
             selectListener?.invoke(path)
         }

@@ -6,16 +6,18 @@ import com.garnetor.dimensionalcircleoffriends.R
 import com.garnetor.dimensionalcircleoffriends.data.FriendCircleData
 import com.garnetor.dimensionalcircleoffriends.utils.CircleDataStore
 import com.squareup.moshi.Moshi
+import com.welsalia.base.util.IntentStarter
 import org.koin.java.KoinJavaComponent.get
+import toast.ToastHelper
 
 class PublishClickListener(
     private val fragment: FriendCircleAddFragment,
 ) : (View) -> Unit {
     override fun invoke(v: View) {
-        val b = fragment.e()
+        val b = fragment.mViewBinding
         // Only zero-length text is rejected; content made of whitespace alone is still published.
         if (b.etContent.text.isEmpty()) {
-            b0.e.d(fragment, "请输入内容")
+            ToastHelper.showToast(fragment, "请输入内容")
             return
         }
         val content = b.etContent.text.toString()
@@ -43,8 +45,8 @@ class PublishClickListener(
                     .toJson(list)
             )
             .apply()
-        b0.e.d(fragment, "发布成功")
-        com.welsalia.base.util.f_2.a(true, fragment.requireContext(), Bundle().apply {
+        ToastHelper.showToast(fragment, "发布成功")
+        IntentStarter.finishWithResult(fragment.requireContext(), Bundle().apply {
             putParcelable("intent_data", newCircle)
         })
     }

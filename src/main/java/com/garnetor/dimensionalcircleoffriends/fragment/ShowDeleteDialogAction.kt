@@ -19,6 +19,6 @@ class ShowDeleteDialogAction(
         val sureCall = DeleteConfirmCall(deleteAction)
         com.rainy.dialog.b.a(
             RemoveDialogConfig(sureCall)
-        ).l(removeDialog.context as FragmentActivity)
+        ).l(removeDialog.mContext as FragmentActivity)
     }
 }

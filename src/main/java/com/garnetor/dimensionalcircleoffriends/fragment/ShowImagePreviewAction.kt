@@ -19,6 +19,6 @@ class ShowImagePreviewAction(
                 imageDialog,
                 imageUrl
             )
-        ).l(imageDialog.context as FragmentActivity)
+        ).l(imageDialog.mContext as FragmentActivity)
     }
 }

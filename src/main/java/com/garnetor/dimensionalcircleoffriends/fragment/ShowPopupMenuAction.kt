@@ -18,8 +18,8 @@ class ShowPopupMenuAction(
             FriendCircleMenuAction(fragment, data)
         ).popupWindow?.showAsDropDown(
             anchor,
-            DensityUtils.dp(-91.0f),
-            DensityUtils.dp(-17.0f)
+            DensityUtils.dp2px(-91.0f),
+            DensityUtils.dp2px(-17.0f)
         )
     }
 }

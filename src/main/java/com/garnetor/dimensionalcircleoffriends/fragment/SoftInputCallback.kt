@@ -1,17 +1,15 @@
 package com.garnetor.dimensionalcircleoffriends.fragment
 
-import com.garnetor.dimensionalcircleoffriends.databinding.FragmentMessageDetailBinding
-
 class SoftInputCallback(
     private val fragment: MessageDetailFragment
 ) : () -> Unit {
     override fun invoke() {
         fragment.run {
-            val b = e() as FragmentMessageDetailBinding
+            val b = mViewBinding
             // Scrolls to the last message 100 ms later; with no messages, the target position is
             // -1.
             b.etInput.postDelayed({
-                b.rvMessages.scrollToPosition(messageAdapter.itemCount - 1)
+                b.recyclerView.scrollToPosition((messageAdapter?.itemCount ?: 0) - 1)
             }, 100)
 
         }

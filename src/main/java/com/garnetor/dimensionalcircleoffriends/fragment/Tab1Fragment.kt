@@ -25,7 +25,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             val sessionAdapter = SessionAdapter()
             recyclerView.adapter = sessionAdapter
             // The listener gets the adapter as well as the fragment.
-            sessionAdapter.onItemClickListener = SessionItemClickListener(this@Tab1Fragment, sessionAdapter)
+            sessionAdapter.setOnItemClickListener(SessionItemClickListener(this@Tab1Fragment, sessionAdapter))
             // Rows come from the shared SessionData.sessionList.
             sessionAdapter.submitList(SessionData.sessionList)
         }

@@ -13,13 +13,13 @@ import com.garnetor.dimensionalcircleoffriends.databinding.FragmentVipTab1Bindin
 import com.garnetor.dimensionalcircleoffriends.utils.StatusBarUtils
 import com.garnetor.dimensionalcircleoffriends.utils.ViewClickUtils
 import com.garnetor.dimensionalcircleoffriends.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * onCloseCallback runs when the close button is tapped or when no reduced-price good is found. If
  * it is null, both of those do nothing.
  */
-class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyVipFragment() {
+class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
 
     override val viewModel: VipVm by viewModel()
 

@@ -7,7 +7,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.garnetor.dimensionalcircleoffriends.databinding.FragmentMineBinding
 import com.garnetor.dimensionalcircleoffriends.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment() {
 

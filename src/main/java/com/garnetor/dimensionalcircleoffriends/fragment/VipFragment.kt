@@ -12,67 +12,65 @@ import com.garnetor.dimensionalcircleoffriends.R
 import com.garnetor.dimensionalcircleoffriends.databinding.FragmentVipBinding
 import com.garnetor.dimensionalcircleoffriends.dialog.ReducedPriceDialog
 import com.garnetor.dimensionalcircleoffriends.dialog.ReducedPriceDialogContent
+import com.garnetor.dimensionalcircleoffriends.utils.DensityUtils
 import com.garnetor.dimensionalcircleoffriends.utils.StatusBarUtils
 import com.garnetor.dimensionalcircleoffriends.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
-    private val viewModel: VipVm by viewModel()
+    override val viewModel: VipVm by viewModel()
 
     var dialog: ReducedPriceDialog? = null
 
-    override fun v(): Int = R.layout.fragment_vip
+    override val layoutId: Int = R.layout.fragment_vip
 
-    override fun u(): Int = 14
+    override val vmVariableId: Int = 14
 
-    override fun o(): VipVm = viewModel
-    override fun A(isVisible: Boolean) {
-        super.A(isVisible)
-        // Resets the pay channel to HUIFU_WEPAY each time A runs, after the superclass has handled
-        // it.
+    override fun onVisibilityChanged(isVisible: Boolean) {
+        super.onVisibilityChanged(isVisible)
+        // Resets the pay channel to HUIFU_WEPAY each time the visibility changes, after the
+        // superclass has handled it.
         viewModel.selectPayChannel(PayChannel.HUIFU_WEPAY)
     }
 
-    override fun y(): RecyclerView {
-        return e().priceRv
-    }
+    override val priceRecyclerView: RecyclerView
+        get() = mViewBinding.priceRv
 
-    override fun w(): TextView {
-        return e().tvProtocol
-    }
+    override val protocolView: TextView
+        get() = mViewBinding.tvProtocol
 
-    override fun x(): TextView {
+    override fun createTextView(): TextView {
         // A new TextView that is never added to the layout.
         return TextView(requireContext())
     }
 
 
-    override fun i() = false
+    override val isToolbarVisible = false
 
-    override fun j(view: View, savedInstanceState: Bundle?) {
-        super.j(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         StatusBarUtils.setup(requireActivity())
-        e().run {
-            baseTitle.title = "会员页"
-            baseTitle.backRes = R.drawable.icon_back
-            baseTitle.titleColor = resources.getColor(com.kwad.sdk.R.color.white, null)
+        mViewBinding.run {
+            baseTitle.setTitle("会员页")
+            baseTitle.setBackRes(R.drawable.icon_back)
+            baseTitle.setTitleColor(resources.getColor(R.color.white, null))
             lifecycleOwner = this@VipFragment
             page = this@VipFragment
             this.viewModel = this@VipFragment.viewModel
 
-            // The back arrow only calls l() when no reduced-price offer exists; otherwise it opens
-            // the offer instead.
-            baseTitle.backClick = {
-                if (!showReducedPriceDialog()) l()
+            // The back arrow only calls finish() when no reduced-price offer exists; otherwise it
+            // opens the offer instead.
+            baseTitle.setBackClick {
+                if (!showReducedPriceDialog()) finish()
             }
         }
 
 
     }
 
-    override fun k(): Boolean {
+    override fun onBackPressed(): Boolean {
         return showReducedPriceDialog()
     }
 
@@ -109,12 +107,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                 }
                 viewModel.selectedGood.value = mSelectedGoodnfo
                 mSelectedGoodnfo.select.set(true)
-                C(mSelectedGoodnfo.goodInfo, true)
+                pay(mSelectedGoodnfo.goodInfo, true)
             }
             // Closing the offer finishes the whole activity, not just the dialog.
             closeAction = { requireActivity().finish() }
             protocolAction =
-                { viewModel.setPayListener(com.welsalia.common.module.mine.vip.i_2(this@VipFragment)) }
+                { viewModel.setPayListener(VipPayListener(this@VipFragment)) }
             com.rainy.dialog.b.a(
                 ReducedPriceDialogContent(
                     this,
@@ -126,7 +124,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             ).l(this.context as FragmentActivity)
         }
 
-        // The back-arrow handler and k() rely on true meaning the dialog was shown.
+        // The back-arrow handler and onBackPressed() rely on true meaning the dialog was shown.
         return true
     }
 
@@ -138,10 +136,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
 
-    override fun r(vipGoodRecyclerView: RecyclerView) {
-        // Three columns with a spacing of 6 times b8.b.a, rounded to the nearest integer. For
+    override fun decoratePriceList(vipGoodRecyclerView: RecyclerView) {
+        // Three columns with a spacing of 6 times the density, rounded to the nearest integer. For
         // example, 6 * 2.75 + 0.5 = 17.
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(3, (6 * b8.b.a + 0.5f).toInt()))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(3, (6 * DensityUtils.density + 0.5f).toInt()))
 
     }
 

@@ -2,18 +2,17 @@ package com.garnetor.dimensionalcircleoffriends.utils
 
 import android.content.Context
 
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.VipChecker
 
 /**
- * Runs [action] when either SDK check passes, otherwise runs [fallback].
+ * Runs [action] when the user is VIP, otherwise runs [fallback].
  */
 object ActionGate {
     /**
-     * Null callbacks are skipped. a_2.c() is not called when p_2.Q passes.
+     * Null callbacks are skipped.
      */
     fun runGated(context: Context, action: (() -> Unit)?, fallback: (() -> Unit)?) {
-        val pass = p_2.Q(context) || a_2.c()
+        val pass = VipChecker.isVip(context)
         if (pass) action?.invoke() else fallback?.invoke()
     }
 }

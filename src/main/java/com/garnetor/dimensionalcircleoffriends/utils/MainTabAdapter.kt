@@ -4,8 +4,9 @@ import android.content.Context
 
 import androidx.fragment.app.FragmentManager
 
+import com.welsalia.base.widget.tab.BaseTabAdapter
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.garnetor.dimensionalcircleoffriends.R
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab1Fragment
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab2Fragment
 import com.garnetor.dimensionalcircleoffriends.fragment.TabMineFragment
@@ -14,15 +15,21 @@ class MainTabAdapter (
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
-    val containerId: Int
-) : f0.b(mTabHost, manager, mContext) {
+    override val containerId: Int
+) : BaseTabAdapter(mTabHost, manager, mContext) {
 
     /**
      * Gives the unselected icon ids in tab order.
      */
-    override fun c(): Array<Int> {
+    override fun getIconIds(): Array<Int> {
         return tabIconIds.toTypedArray()
     }
+
+    override fun getTitleIds(): Array<Int> = tabTitleIds.toTypedArray()
+
+    override fun getSelectedIconIds(): Array<Int> = tabSelectedIconIds.toTypedArray()
+
+    override fun getFragmentClasses(): Array<Class<*>> = tabFragmentClasses.toTypedArray()
 
     val contentLayoutId: Int
         get() = R.id.content_layout

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
-import com.bytedance.sdk.pai.core.widget.faceswap.g
 import com.garnetor.dimensionalcircleoffriends.databinding.ViewBaseTitleBinding
 import com.garnetor.dimensionalcircleoffriends.utils.DensityUtils
 import com.garnetor.dimensionalcircleoffriends.utils.StatusBarUtils
@@ -23,7 +22,7 @@ class BaseTitleLayout @JvmOverloads constructor(
      * with no reported height, that is 100 + 50 = 150px tall with 50px of padding.
      */
     init {
-        viewBinding.btBack.setOnClickListener(g(context, 3))
+        viewBinding.btBack.setOnClickListener(TitleBackClickListener(context))
         val layoutParams = viewBinding.baseTitle.layoutParams
         var statuHeight = StatusBarUtils.getStatuHeight(context)
         if (statuHeight == 0) {
@@ -51,7 +50,7 @@ class BaseTitleLayout @JvmOverloads constructor(
     }
 
     fun setBackClick(action: () -> Unit) {
-        ViewClickUtils.setOnViewClickListener(viewBinding.btBack) { action() }
+        ViewClickUtils.setOnClick(viewBinding.btBack) { action() }
     }
 
     companion object {

@@ -1,0 +1,20 @@
+package com.garnetor.dimensionalcircleoffriends.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.garnetor.dimensionalcircleoffriends.R
+import com.garnetor.dimensionalcircleoffriends.databinding.ActivityMainBinding
+import com.garnetor.dimensionalcircleoffriends.utils.MainTabAdapter
+
+/**
+ * The launcher: three tabs under the content area, each tab's fragment shown in content_layout.
+ */
+class MainActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
+        MainTabAdapter(this, supportFragmentManager, binding.tabHost, R.id.content_layout).setup()
+    }
+}

@@ -1,0 +1,91 @@
+package com.garnetor.dimensionalcircleoffriends.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnetor.dimensionalcircleoffriends.R;
+
+/**
+ * This binding has no variables and no observed fields. The row binder sets avatar and text.
+ */
+public class ItemMessageAiBindingImpl extends ItemMessageAiBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root, found by its layout tag; the others are found by id.
+        sViewsWithIds.put(R.id.iv_head, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+    }
+
+    public ItemMessageAiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 is the slot count: the root plus 2 mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemMessageAiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+        );
+        // invalidateAll below narrows this to 0x1.
+        mDirtyFlags = -1L;
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+                // 0x1 is the only bit. executeBindings just clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No fields are observed, so no change ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Returns true for any variable id even though this layout declares none.
+        return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // There is nothing to bind. Clearing the flags makes hasPendingBindings return false.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package com.garnetor.dimensionalcircleoffriends
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TabHost
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.garnetor.dimensionalcircleoffriends.activity.MainActivity
+import com.garnetor.dimensionalcircleoffriends.data.CommentData
+import com.garnetor.dimensionalcircleoffriends.data.FriendCircleData
+import com.garnetor.dimensionalcircleoffriends.databinding.ItemFriendCircleBinding
+import com.garnetor.dimensionalcircleoffriends.fragment.FriendCircleAddFragment
+import com.garnetor.dimensionalcircleoffriends.fragment.Tab2Fragment
+import com.garnetor.dimensionalcircleoffriends.utils.CircleDataStore
+import com.google.gson.Gson
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.ContainerActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Tab two's friend circle, driven through the tab as the app opens it. */
+@RunWith(RobolectricTestRunner::class)
+class FriendCircleTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        Glide.tearDown()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [done] holds; Glide decodes on its own threads. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun openTab2(): Pair<MainActivity, Tab2Fragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.findViewById<TabHost>(R.id.tab_host).tabWidget.getChildTabViewAt(1).performClick()
+        idle()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().single()
+    }
+
+    private fun seed(vararg posts: FriendCircleData) {
+        CircleDataStore.getPreferences(app).edit()
+            .putString("sp_friend_circle", Gson().toJson(posts.toList())).commit()
+    }
+
+    private fun stored() = CircleDataStore.loadFriendCircles(app)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun row(tab2: Tab2Fragment, position: Int): ItemFriendCircleBinding {
+        val recyclerView = tab2.mViewBinding.recyclerView
+        recyclerView.layout(0, 0, recyclerView.width, recyclerView.height)
+        val holder = recyclerView.findViewHolderForAdapterPosition(position)
+        return (holder as DataBindingHolder<ItemFriendCircleBinding>).binding
+    }
+
+    private fun dialogs(activity: androidx.fragment.app.FragmentActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
+
+    /** Answers the picker that the last tap started: [uri] picked, or nothing when null. */
+    private fun answerPick(activity: Activity, uri: Uri?) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(
+            request.intent,
+            if (uri == null) Activity.RESULT_CANCELED else Activity.RESULT_OK,
+            uri?.let { Intent().setData(it) }
+        )
+        idle()
+    }
+
+    private fun pngUri(name: String): Uri {
+        val file = File(app.cacheDir, name)
+        ImageIO.write(BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", file)
+        return Uri.fromFile(file)
+    }
+
+    private fun post(time: Long, content: String, images: List<String> = emptyList()) =
+        FriendCircleData(R.drawable.img_cat, "次元朋友圈", content, time, images.toMutableList())
+
+    @Test
+    fun pickedBackgroundIsShownSavedAndShownAgainOnReopening() {
+        val (main, tab2) = openTab2()
+        val bg = tab2.mViewBinding.ivCircleBg
+        bg.performClick()
+        answerPick(main, null)
+        assertEquals("请选择照片", ShadowToast.getTextOfLatestToast())
+        assertEquals("", CircleDataStore.getPreferences(app).getString("sp_friend_circle_bg", ""))
+
+        val uri = pngUri("bg.png")
+        bg.performClick()
+        answerPick(main, uri)
+        assertEquals(uri.toString(), CircleDataStore.getPreferences(app).getString("sp_friend_circle_bg", ""))
+        waitFor { bg.background is BitmapDrawable }
+
+        val again = openTab2().second.mViewBinding
+        waitFor { (again.ivCircleBg.drawable as? BitmapDrawable)?.bitmap?.width == 8 }
+        assertEquals(8, (again.ivUserAvatar.drawable as BitmapDrawable).bitmap.width)
+    }
+
+    private fun publish(main: MainActivity, tab2: Tab2Fragment, text: String, image: Uri? = null) {
+        tab2.mViewBinding.ivPublish.performClick()
+        val container = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity)
+            .setup().get()
+        idle()
+        val add = container.supportFragmentManager.fragments.filterIsInstance<FriendCircleAddFragment>().single()
+        val publish = add.mViewBinding.baseTitle.viewBinding.customRightFl.findViewById<TextView>(R.id.tvPublish)
+        publish.performClick()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        if (image != null) {
+            val grid = add.mViewBinding.recyclerView
+            grid.layout(0, 0, grid.width, grid.height)
+            grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.iv_img).performClick()
+            answerPick(container, image)
+            assertEquals(2, grid.adapter!!.itemCount)
+        }
+        add.mViewBinding.etContent.setText(text)
+        publish.performClick()
+        idle()
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(container.isFinishing)
+    }
+
+    @Test
+    fun publishedPostsGoNewestFirstIntoFeedAndStorage() {
+        val (main, tab2) = openTab2()
+        val image = pngUri("post.png")
+        publish(main, tab2, "第一条", image)
+        publish(main, tab2, "第二条")
+
+        assertEquals(listOf("第二条", "第一条"), tab2.circleAdapter!!.items.map { it.content })
+        assertEquals(listOf("第二条", "第一条"), stored().map { it.content })
+        assertEquals(listOf(image.toString()), stored()[1].imgList)
+        assertEquals("第二条", row(tab2, 0).tvContent.text.toString())
+    }
+
+    private fun openMenu(tab2: Tab2Fragment): View {
+        row(tab2, 0).ivMore.performClick()
+        return shadowOf(app).latestPopupWindow.contentView
+    }
+
+    @Test
+    fun likeAndCommentAreSavedAndShown() {
+        seed(post(1_000L, "第一条"))
+        val (main, tab2) = openTab2()
+
+        openMenu(tab2).findViewById<View>(R.id.ll_zan).performClick()
+        idle()
+        assertEquals(listOf("次元朋友圈"), stored()[0].zanList)
+        assertEquals("次元朋友圈", (row(tab2, 0).tflZan.getChildAt(0) as TextView).text.toString())
+
+        openMenu(tab2).findViewById<View>(R.id.ll_comment).performClick()
+        idle()
+        val sheet = dialogs(main).single().requireView()
+        sheet.findViewById<View>(R.id.tv_send).performClick()
+        assertEquals("请输入评论", ShadowToast.getTextOfLatestToast())
+        sheet.findViewById<EditText>(R.id.et_input).setText("真好看")
+        sheet.findViewById<View>(R.id.tv_send).performClick()
+        idle()
+
+        assertEquals(listOf(CommentData("次元朋友圈", "真好看")), stored()[0].commentList)
+        assertEquals(listOf("次元朋友圈"), stored()[0].zanList)
+        assertTrue(dialogs(main).isEmpty())
+        val comments = row(tab2, 0).rvComment
+        comments.layout(0, 0, comments.width, comments.height)
+        val comment = comments.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("真好看", comment.findViewById<TextView>(R.id.tv_comment).text.toString())
+    }
+
+    @Test
+    fun deleteRemovesOnlyThatPost() {
+        seed(post(2_000L, "第二条"), post(1_000L, "第一条"))
+        val (main, tab2) = openTab2()
+
+        row(tab2, 0).ivDelete.performClick()
+        idle()
+        dialogs(main).single().requireView().findViewById<View>(R.id.tv_sure).performClick()
+        idle()
+
+        assertEquals(listOf("第一条"), stored().map { it.content })
+        assertEquals(listOf("第一条"), tab2.circleAdapter!!.items.map { it.content })
+        assertTrue(dialogs(main).isEmpty())
+    }
+
+    @Test
+    fun tappedImageOpensLargeAndATapClosesIt() {
+        val image = pngUri("preview.png").toString()
+        seed(post(1_000L, "有图", listOf(image)))
+        val (main, tab2) = openTab2()
+
+        val images: RecyclerView = row(tab2, 0).rvImg
+        images.layout(0, 0, images.width, images.height)
+        images.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        val preview = dialogs(main).single()
+        assertTrue(preview.dialog!!.isShowing)
+        val cover = preview.requireView().findViewById<ImageView>(R.id.iv_cover)
+        waitFor { (cover.drawable as? BitmapDrawable)?.bitmap?.width == 8 }
+
+        preview.requireView().performClick()
+        idle()
+        assertTrue(dialogs(main).isEmpty())
+    }
+}

@@ -1,0 +1,137 @@
+package com.garnetor.dimensionalcircleoffriends
+
+import android.graphics.Paint
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.garnetor.dimensionalcircleoffriends.activity.MainActivity
+import com.garnetor.dimensionalcircleoffriends.databinding.DialogVipWlBinding
+import com.garnetor.dimensionalcircleoffriends.databinding.FragmentVipTab1Binding
+import com.garnetor.dimensionalcircleoffriends.dialog.Tab1VipDialog
+import com.garnetor.dimensionalcircleoffriends.fragment.Tab1VipFragment
+import com.garnetor.dimensionalcircleoffriends.fragment.TabMineFragment
+import com.garnetor.dimensionalcircleoffriends.fragment.VipFragment
+import com.garnetor.dimensionalcircleoffriends.utils.ActionGate
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.ContainerActivity
+import com.welsalia.common.util.VipChecker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The mine tab, the VIP page with its reduced-price offer, and the VIP offer dialog of the start. */
+@RunWith(RobolectricTestRunner::class)
+class VipTest {
+
+    @After
+    fun tearDown() {
+        VipChecker.paid = false
+        stopKoin()
+    }
+
+    private fun idle(seconds: Long = 0) =
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun launch(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun withText(root: View, text: String) =
+        views(root).single { it is TextView && it.text.toString() == text }
+
+    /** Opens the mine tab, taps its VIP entry and opens the page that asks for. */
+    private fun openVipPage(): VipFragment {
+        val main = launch()
+        main.findViewById<android.widget.TabHost>(R.id.tab_host)!!.currentTab = 2
+        idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single()
+        withText(mine.requireView(), "开通会员").performClick()
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity)
+            .setup().get()
+        idle()
+        return page.supportFragmentManager.fragments.filterIsInstance<VipFragment>().single()
+    }
+
+    @Test
+    fun mineTabOpensTheVipPageWithTheGoods() {
+        val page = openVipPage()
+        val list = page.mViewBinding.priceRv
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(3, list.adapter!!.itemCount)
+        val names = (0 until 3).map { views(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+            .map { row -> row.filterIsInstance<TextView>().map { it.text.toString() } }
+        assertEquals(listOf("月卡会员", "30.0", "45.0"), names[0])
+        assertTrue(page.viewModel.goodInfoWraps!![0].select.get())
+
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(page.viewModel.goodInfoWraps!![2], page.viewModel.selectedGood.value)
+        assertFalse(page.viewModel.goodInfoWraps!![0].select.get())
+    }
+
+    @Test
+    fun backWithAReducedGoodShowsTheOfferWhoseCloseFinishesThePage() {
+        val page = openVipPage()
+        page.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertFalse(page.requireActivity().isFinishing)
+
+        val offer = page.parentFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val binding = DataBindingUtil.getBinding<DialogVipWlBinding>(offer.requireView())!!
+        assertTrue(binding.tvNamePrice.text.contains("月卡会员"))
+        assertTrue(binding.tvNamePrice.text.contains("18.0"))
+        assertTrue(binding.tvProvincePrice.text.contains("30.0"))
+        assertTrue(binding.tvReducePrice.text.contains("12.0"))
+        val clock = binding.countDownView.binding
+        assertEquals("15" to "00", clock.tvM.text.toString() to clock.tvS.text.toString())
+        idle(1)
+        assertEquals("14" to "59", clock.tvM.text.toString() to clock.tvS.text.toString())
+
+        binding.tvClose.performClick()
+        idle()
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun buyingLeavesTheUserNotVipSoTheSendGateStillCounts() {
+        val page = openVipPage()
+        val results = mutableListOf<Boolean>()
+        page.viewModel.setPayListener { results += it }
+        withText(page.requireView(), "立即开通").performClick()
+        idle()
+        assertEquals(listOf(false), results)
+        assertFalse(VipChecker.isVip(page.requireContext()))
+
+        var gate = ""
+        ActionGate.runGated(page.requireContext(), { gate = "plain" }, { gate = "counted" })
+        assertEquals("counted", gate)
+    }
+
+    @Test
+    fun startShowsTheVipOfferWithTheReducedGoodAndItsCloseDismissesIt() {
+        val main = launch()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
+        val offer = dialog.childFragmentManager.fragments.filterIsInstance<Tab1VipFragment>().single()
+        val binding = offer.mViewBinding as FragmentVipTab1Binding
+        assertEquals("月卡会员", binding.tvGoodName.text.toString())
+        assertEquals("30.0", binding.tvPrice.text.toString())
+        assertEquals("原价: 45.0", binding.tvProvincePrice.text.toString())
+        assertNotEquals(0, binding.tvProvincePrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG)
+
+        binding.ivClose.performClick()
+        idle()
+        assertTrue(main.supportFragmentManager.fragments.none { it is Tab1VipDialog })
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the com.welsalia base library, which no registry serves: even gaps between the
+// cells of a grid of spanCount columns.
+package com.welsalia.base.widget
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+class GridSpacingItemDecoration(private val spanCount: Int, private val spacing: Int) : RecyclerView.ItemDecoration() {
+
+    /** Each cell gives up an equal share of the gaps between columns; rows after the first get a top gap. */
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return
+        val column = position % spanCount
+        outRect.left = column * spacing / spanCount
+        outRect.right = spacing - (column + 1) * spacing / spanCount
+        if (position >= spanCount) outRect.top = spacing
+    }
+}
