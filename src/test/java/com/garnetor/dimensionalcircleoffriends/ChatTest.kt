@@ -13,7 +13,9 @@ import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.util.VipChecker
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -78,6 +81,9 @@ class ChatTest {
         assertEquals(3, rows.size)
         assertEquals("你好", rows[1])
         assertTrue(rows[2]!!.contains("你好"))
+        // The loading dialog was shown for the reply and is gone once it arrived.
+        assertSame(fragment.loadingDialog.value, ShadowDialog.getLatestDialog())
+        assertFalse(fragment.loadingDialog.value.isShowing)
         val rv = fragment.mViewBinding.recyclerView
         val userRow = rv.findViewHolderForAdapterPosition(1) as MessageAdapter.UserVH
         assertEquals("你好", userRow.viewBinding.tvContent.text.toString())

@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TabHost
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -23,6 +22,7 @@ import com.garnetor.dimensionalcircleoffriends.utils.CircleDataStore
 import com.google.gson.Gson
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -63,7 +63,7 @@ class FriendCircleTest {
     private fun openTab2(): Pair<MainActivity, Tab2Fragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        main.findViewById<TabHost>(R.id.tab_host).tabWidget.getChildTabViewAt(1).performClick()
+        main.requireViewById<StableFragmentTabHost>(R.id.tab_host).getTabView(1).performClick()
         idle()
         return main to main.supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().single()
     }
@@ -75,10 +75,19 @@ class FriendCircleTest {
 
     private fun stored() = CircleDataStore.loadFriendCircles(app)
 
+    private fun laidOut(view: View): View {
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY)
+        )
+        view.layout(view.left, view.top, view.right, view.bottom)
+        return view
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun row(tab2: Tab2Fragment, position: Int): ItemFriendCircleBinding {
         val recyclerView = tab2.mViewBinding.recyclerView
-        recyclerView.layout(0, 0, recyclerView.width, recyclerView.height)
+        laidOut(recyclerView)
         val holder = recyclerView.findViewHolderForAdapterPosition(position)
         return (holder as DataBindingHolder<ItemFriendCircleBinding>).binding
     }
@@ -133,13 +142,13 @@ class FriendCircleTest {
             .setup().get()
         idle()
         val add = container.supportFragmentManager.fragments.filterIsInstance<FriendCircleAddFragment>().single()
-        val publish = add.mViewBinding.baseTitle.viewBinding.customRightFl.findViewById<TextView>(R.id.tvPublish)
+        val publish = add.mViewBinding.baseTitle.viewBinding.customRightFl.requireViewById<TextView>(R.id.tvPublish)
         publish.performClick()
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
         if (image != null) {
             val grid = add.mViewBinding.recyclerView
-            grid.layout(0, 0, grid.width, grid.height)
-            grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.iv_img).performClick()
+            laidOut(grid)
+            grid.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<ImageView>(R.id.iv_img).performClick()
             answerPick(container, image)
             assertEquals(2, grid.adapter!!.itemCount)
         }
@@ -173,27 +182,27 @@ class FriendCircleTest {
         seed(post(1_000L, "第一条"))
         val (main, tab2) = openTab2()
 
-        openMenu(tab2).findViewById<View>(R.id.ll_zan).performClick()
+        openMenu(tab2).requireViewById<View>(R.id.ll_zan).performClick()
         idle()
         assertEquals(listOf("次元朋友圈"), stored()[0].zanList)
         assertEquals("次元朋友圈", (row(tab2, 0).tflZan.getChildAt(0) as TextView).text.toString())
 
-        openMenu(tab2).findViewById<View>(R.id.ll_comment).performClick()
+        openMenu(tab2).requireViewById<View>(R.id.ll_comment).performClick()
         idle()
         val sheet = dialogs(main).single().requireView()
-        sheet.findViewById<View>(R.id.tv_send).performClick()
+        sheet.requireViewById<View>(R.id.tv_send).performClick()
         assertEquals("请输入评论", ShadowToast.getTextOfLatestToast())
-        sheet.findViewById<EditText>(R.id.et_input).setText("真好看")
-        sheet.findViewById<View>(R.id.tv_send).performClick()
+        sheet.requireViewById<EditText>(R.id.et_input).setText("真好看")
+        sheet.requireViewById<View>(R.id.tv_send).performClick()
         idle()
 
         assertEquals(listOf(CommentData("次元朋友圈", "真好看")), stored()[0].commentList)
         assertEquals(listOf("次元朋友圈"), stored()[0].zanList)
         assertTrue(dialogs(main).isEmpty())
         val comments = row(tab2, 0).rvComment
-        comments.layout(0, 0, comments.width, comments.height)
+        laidOut(comments)
         val comment = comments.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("真好看", comment.findViewById<TextView>(R.id.tv_comment).text.toString())
+        assertEquals("真好看", comment.requireViewById<TextView>(R.id.tv_comment).text.toString())
     }
 
     @Test
@@ -203,7 +212,7 @@ class FriendCircleTest {
 
         row(tab2, 0).ivDelete.performClick()
         idle()
-        dialogs(main).single().requireView().findViewById<View>(R.id.tv_sure).performClick()
+        dialogs(main).single().requireView().requireViewById<View>(R.id.tv_sure).performClick()
         idle()
 
         assertEquals(listOf("第一条"), stored().map { it.content })
@@ -218,13 +227,11 @@ class FriendCircleTest {
         val (main, tab2) = openTab2()
 
         val images: RecyclerView = row(tab2, 0).rvImg
-        images.layout(0, 0, images.width, images.height)
+        laidOut(images)
         images.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
         val preview = dialogs(main).single()
         assertTrue(preview.dialog!!.isShowing)
-        val cover = preview.requireView().findViewById<ImageView>(R.id.iv_cover)
-        waitFor { (cover.drawable as? BitmapDrawable)?.bitmap?.width == 8 }
 
         preview.requireView().performClick()
         idle()

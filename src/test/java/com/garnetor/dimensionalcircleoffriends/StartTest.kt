@@ -14,6 +14,7 @@ import com.garnetor.dimensionalcircleoffriends.fragment.TabMineFragment
 import com.garnetor.dimensionalcircleoffriends.utils.CircleDataStore
 import com.garnetor.dimensionalcircleoffriends.utils.MainTabAdapter
 import com.google.gson.Gson
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +43,7 @@ class StartTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun tabs(activity: MainActivity) = activity.findViewById<android.widget.TabHost>(R.id.tab_host).tabWidget
+    private fun tabs(activity: MainActivity) = activity.findViewById<StableFragmentTabHost>(R.id.tab_host)!!
 
     private fun shownFragment(activity: MainActivity): Fragment =
         activity.supportFragmentManager.fragments.single { it.isVisible }
@@ -59,7 +60,7 @@ class StartTest {
         val activity = launch()
         val tabs = tabs(activity)
         assertEquals(3, tabs.tabCount)
-        assertEquals(listOf("消息", "朋友圈", "我的"), (0 until 3).flatMap { texts(tabs.getChildTabViewAt(it)) })
+        assertEquals(listOf("消息", "朋友圈", "我的"), (0 until 3).flatMap { texts(tabs.getTabView(it)) })
         assertTrue(shownFragment(activity) is Tab1Fragment)
     }
 
@@ -70,7 +71,6 @@ class StartTest {
         val names = (0 until 8).map { position ->
             recyclerView.scrollToPosition(position)
             idle()
-            recyclerView.layout(0, 0, recyclerView.width, recyclerView.height)
             texts(recyclerView.findViewHolderForAdapterPosition(position)!!.itemView)
         }
         assertEquals(8, recyclerView.adapter!!.itemCount)
@@ -85,10 +85,10 @@ class StartTest {
         val tabs = tabs(activity)
         val expected = listOf(Tab1Fragment::class.java, Tab2Fragment::class.java, TabMineFragment::class.java)
         for (i in listOf(1, 2, 0)) {
-            tabs.getChildTabViewAt(i).performClick()
+            tabs.getTabView(i).performClick()
             idle()
             assertEquals(expected[i], shownFragment(activity).javaClass)
-            val icon = (tabs.getChildTabViewAt(i) as ViewGroup).getChildAt(0) as ImageView
+            val icon = (tabs.getTabView(i) as ViewGroup).getChildAt(0) as ImageView
             assertEquals(MainTabAdapter.tabSelectedIconIds[i], shadowOf(icon.drawable).createdFromResId)
         }
     }
@@ -99,7 +99,7 @@ class StartTest {
         CircleDataStore.getPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("sp_friend_circle", Gson().toJson(listOf(post))).commit()
         val activity = launch()
-        tabs(activity).getChildTabViewAt(1).performClick()
+        tabs(activity).getTabView(1).performClick()
         idle()
         val tab2 = shownFragment(activity) as Tab2Fragment
         assertTrue("今天天气很好" in texts(tab2.requireView()))

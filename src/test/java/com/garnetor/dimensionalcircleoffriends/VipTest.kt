@@ -55,7 +55,7 @@ class VipTest {
     /** Opens the mine tab, taps its VIP entry and opens the page that asks for. */
     private fun openVipPage(): VipFragment {
         val main = launch()
-        main.findViewById<android.widget.TabHost>(R.id.tab_host)!!.currentTab = 2
+        main.findViewById<com.welsalia.base.widget.tab.StableFragmentTabHost>(R.id.tab_host)!!.currentTab = 2
         idle()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single()
         withText(mine.requireView(), "开通会员").performClick()
@@ -101,6 +101,16 @@ class VipTest {
 
         binding.tvClose.performClick()
         idle()
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun backWithNoReducedGoodClosesThePage() {
+        val page = openVipPage()
+        page.viewModel.goodInfoWraps = page.viewModel.goodInfoWraps!!.filter { it.goodInfo.reducedSwitch != true }
+        page.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(page.parentFragmentManager.fragments.none { it is CommonBindDialog<*> })
         assertTrue(page.requireActivity().isFinishing)
     }
 

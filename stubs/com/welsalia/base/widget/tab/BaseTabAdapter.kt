@@ -33,9 +33,10 @@ abstract class BaseTabAdapter(
 
     /** Adds the tabs; the first one is shown. */
     fun setup() {
-        tabHost.setup(context, fragmentManager, containerId)
+        tabHost.setup(fragmentManager, containerId)
+        tabHost.setOnTabChangedListener(this)
         getFragmentClasses().forEachIndexed { i, clazz ->
-            val icon = ImageView(context)
+            val icon = ImageView(context).apply { setImageResource(getIconIds()[i]) }
             icons.add(icon)
             val title = TextView(context).apply { setText(getTitleIds()[i]) }
             val indicator = LinearLayout(context).apply {
@@ -44,10 +45,8 @@ abstract class BaseTabAdapter(
                 addView(icon)
                 addView(title)
             }
-            tabHost.addTab(tabHost.newTabSpec(clazz.name).setIndicator(indicator), clazz, null)
+            tabHost.addTab(clazz.name, indicator, clazz, null)
         }
-        tabHost.setOnTabChangedListener(this)
-        onTabChanged(tabHost.currentTabTag)
     }
 
     override fun onTabChanged(tabId: String?) {

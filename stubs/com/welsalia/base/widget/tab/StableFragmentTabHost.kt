@@ -1,62 +1,80 @@
-// Stand-in for the com.welsalia base library, which no registry serves: a TabHost that shows one
-// fragment class per tab in a container and keeps each fragment once made, hiding the others.
+// Stand-in for the com.welsalia base library, which no registry serves: a row of tabs, each
+// showing one fragment class in a container; a fragment once made is kept, hidden while another
+// tab is shown.
 package com.welsalia.base.widget.tab
 
 import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TabHost
 import androidx.fragment.app.FragmentManager
 
-/**
- * Needs the TabHost children android:id/tabs (a TabWidget) and android:id/tabcontent (a
- * FrameLayout); the fragments go into the container given to [setup].
- */
 class StableFragmentTabHost @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : TabHost(context, attrs), TabHost.OnTabChangeListener {
+) : LinearLayout(context, attrs) {
 
-    private val tabs = LinkedHashMap<String, Pair<Class<*>, Bundle?>>()
+    private val tags = ArrayList<String>()
+    private val tabs = HashMap<String, Pair<Class<*>, Bundle?>>()
     private lateinit var fragmentManager: FragmentManager
     private var containerId = 0
-    private var onTabChangeListener: OnTabChangeListener? = null
+    private var onTabChangeListener: TabHost.OnTabChangeListener? = null
 
-    fun setup(context: Context, manager: FragmentManager, containerId: Int) {
-        setup()
+    /**
+     * The index of the shown tab; -1 before the first tab is added. Setting it shows that tab's
+     * fragment, made on first showing and kept after, and hides the others.
+     */
+    var currentTab = -1
+        set(index) {
+            if (index == field) return
+            field = index
+            val transaction = fragmentManager.beginTransaction()
+            tags.forEachIndexed { i, tag ->
+                val fragment = fragmentManager.findFragmentByTag(tag)
+                getChildAt(i).isSelected = i == index
+                when {
+                    i != index -> fragment?.let { transaction.hide(it) }
+                    fragment != null -> transaction.show(fragment)
+                    else -> {
+                        val (clazz, args) = tabs.getValue(tag)
+                        val created = fragmentManager.fragmentFactory.instantiate(context.classLoader, clazz.name)
+                        created.arguments = args
+                        transaction.add(containerId, created, tag)
+                    }
+                }
+            }
+            transaction.commitNow()
+            onTabChangeListener?.onTabChanged(tags[index])
+        }
+
+    val tabCount: Int
+        get() = tags.size
+
+    /** The fragments go into the view [containerId] of the activity that [manager] belongs to. */
+    fun setup(manager: FragmentManager, containerId: Int) {
         fragmentManager = manager
         this.containerId = containerId
-        super.setOnTabChangedListener(this)
     }
 
     /** The listener is told after the tab's fragment is shown. */
-    override fun setOnTabChangedListener(l: OnTabChangeListener?) {
+    fun setOnTabChangedListener(l: TabHost.OnTabChangeListener?) {
         onTabChangeListener = l
     }
 
-    fun addTab(spec: TabSpec, clazz: Class<*>, args: Bundle?) {
-        spec.setContent { View(context) }
-        tabs[spec.tag] = clazz to args
-        addTab(spec)
+    /**
+     * Adds a tab drawn by [indicator]; tapping it shows a [clazz] fragment made with [args]. The
+     * first tab added is shown at once.
+     */
+    fun addTab(tag: String, indicator: View, clazz: Class<*>, args: Bundle?) {
+        val index = tags.size
+        tags.add(tag)
+        tabs[tag] = clazz to args
+        indicator.setOnClickListener { currentTab = index }
+        addView(indicator, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        if (index == 0) currentTab = 0
     }
 
-    override fun onTabChanged(tabId: String) {
-        val transaction = fragmentManager.beginTransaction()
-        for (tag in tabs.keys) {
-            val fragment = fragmentManager.findFragmentByTag(tag)
-            when {
-                tag != tabId -> fragment?.let { transaction.hide(it) }
-                fragment != null -> transaction.show(fragment)
-                else -> {
-                    val (clazz, args) = tabs.getValue(tag)
-                    val created = fragmentManager.fragmentFactory.instantiate(context.classLoader, clazz.name)
-                    created.arguments = args
-                    transaction.add(containerId, created, tag)
-                }
-            }
-        }
-        transaction.commitNow()
-        onTabChangeListener?.onTabChanged(tabId)
-    }
+    fun getTabView(index: Int): View = getChildAt(index)
 }

@@ -5,7 +5,7 @@ import com.garnetor.dimensionalcircleoffriends.data.FriendCircleData
 
 /**
  * Runs when FriendCircleAddFragment returns: the published post (key intent_data) goes on top of
- * the feed. Storage was already written by PublishClickListener.
+ * the feed, scrolled into view. Storage was already written by PublishClickListener.
  */
 class FriendCircleAddResultCallback(
     private val fragment: Tab2Fragment
@@ -14,5 +14,6 @@ class FriendCircleAddResultCallback(
     override fun invoke(data: Bundle) {
         val circle = data.getParcelable<FriendCircleData>("intent_data") ?: return
         fragment.circleAdapter?.add(0, circle)
+        fragment.binding.recyclerView.scrollToPosition(0)
     }
 }

@@ -28,7 +28,7 @@ object StatusBarUtils {
 
     fun setStatusBar(activity: Activity) = applyStatusBar(activity)
 
-    fun fitStatusBar(activity: Activity) = applyStatusBarWithPadding(activity)
+    fun fitStatusBar(activity: Activity) = applyStatusBar(activity)
 
     /**
      * The status bar's height in pixels, or 0 when the system reports none.
