@@ -40,7 +40,7 @@ class ChatTest {
         VipChecker.paid = false
     }
 
-    /** Starts the app, taps the first session in tab one and opens the screen that asks for. */
+    /** Starts the app, taps the first session in tab one and opens the chat screen that the tap asks for. */
     private fun openChat(): MessageDetailFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()

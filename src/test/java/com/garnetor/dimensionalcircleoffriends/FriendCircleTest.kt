@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter4.viewholder.DataBindingHolder
@@ -92,7 +93,7 @@ class FriendCircleTest {
         return (holder as DataBindingHolder<ItemFriendCircleBinding>).binding
     }
 
-    private fun dialogs(activity: androidx.fragment.app.FragmentActivity) =
+    private fun dialogs(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
 
     /** Answers the picker that the last tap started: [uri] picked, or nothing when null. */
