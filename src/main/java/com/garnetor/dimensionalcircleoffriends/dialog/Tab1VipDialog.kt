@@ -36,7 +36,7 @@ class Tab1VipDialog(dismissAction: DismissAction) : DialogFragment() {
         childFragmentManager.beginTransaction().apply {
             // This lookup only works after setContentView above. R here is the Material library's
             // R, so the layout must use that library's container id.
-            replace(dialog.findViewById<FrameLayout>(R.id.container)!!.id, Tab1VipFragment {
+            replace(dialog.findViewById<FrameLayout>(R.id.container).id, Tab1VipFragment {
                 // 关闭回调
                 dialog.dismiss()
             })

@@ -1,9 +1,9 @@
 package com.garnetor.dimensionalcircleoffriends.fragment
 
-import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.graphics.drawable.toDrawable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.garnetor.dimensionalcircleoffriends.R
@@ -29,7 +29,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             if (!bgUri.isNullOrEmpty()) {
                 ImageLoadUtils.loadInto(ivCircleBg, bgUri) {
                     onResourceReady {
-                        val drawable = BitmapDrawable(ivCircleBg.resources, it)
+                        val drawable = it.toDrawable(ivCircleBg.resources)
                         // 更新 UI
                         ivCircleBg.setImageDrawable(drawable)
                         // The loaded image goes to both the background and the avatar view.
