@@ -10,10 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Starts the app in Robolectric (`mvn -Dtest=StartApp test`) and prints what its first screen
- * shows: the id and the text of each visible view that has either, indented by depth.
+ * shows: the id and the text of each visible view that has either, indented by depth, the
+ * activity's window first, then each dialog shown over it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -23,6 +25,8 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         printShown(activity.window.decorView, 0)
+        // Dialogs shown at the start (the VIP offer) lie above the activity's window.
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { printShown(it.window!!.decorView, 0) }
     }
 
     private fun printShown(view: View, depth: Int) {

@@ -2,31 +2,23 @@ package com.garnetor.dimensionalcircleoffriends.dialog
 
 import android.app.Dialog
 import android.content.Context
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.ProgressBar
-import android.widget.TextView
-import com.garnetor.dimensionalcircleoffriends.utils.DensityUtils
+import android.view.LayoutInflater
+import com.garnetor.dimensionalcircleoffriends.databinding.DialogLoadingBinding
 
 /**
- * A modal spinner with a line of text; it cannot be cancelled by the user, only dismissed.
+ * A modal loading box (dialog_loading) with a line of text; it cannot be cancelled by the user,
+ * only dismissed.
  */
 class LoadingDialog(context: Context) : Dialog(context) {
-    private val textView = TextView(context)
+    private val binding = DialogLoadingBinding.inflate(LayoutInflater.from(context))
 
     init {
         setCancelable(false)
-        setContentView(LinearLayout(context).apply {
-            gravity = Gravity.CENTER_VERTICAL
-            val padding = DensityUtils.dp2px(16f)
-            setPadding(padding, padding, padding, padding)
-            addView(ProgressBar(context))
-            addView(textView)
-        })
+        setContentView(binding.root)
     }
 
     fun show(text: String) {
-        textView.text = text
+        binding.tvMsg.text = text
         show()
     }
 }
