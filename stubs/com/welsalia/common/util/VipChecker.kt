@@ -3,12 +3,10 @@
 package com.welsalia.common.util
 
 import android.content.Context
-import androidx.annotation.VisibleForTesting
 
 object VipChecker {
-    /** Only tests set this; no code of the app does. */
-    @VisibleForTesting
-    internal var paid = false
+    /** Nothing in the app writes it: only tests set it, from their own code. */
+    private var paid = false
 
     /** Whether the user has paid for VIP: false, unless a test has set [paid]. */
     @JvmStatic

@@ -37,7 +37,13 @@ class ChatTest {
 
     @After
     fun tearDown() {
-        VipChecker.paid = false
+        setPaid(false)
+    }
+
+    /** Makes the VIP check's stand-in answer paid (or not); only tests reach its field. */
+    private fun setPaid(paid: Boolean) = VipChecker::class.java.getDeclaredField("paid").run {
+        isAccessible = true
+        setBoolean(null, paid)
     }
 
     /** Starts the app, taps the first session in tab one and opens the chat screen that the tap asks for. */
@@ -129,7 +135,7 @@ class ChatTest {
 
     @Test
     fun fifthSendOfAPaidUserIsSent() {
-        VipChecker.paid = true
+        setPaid(true)
         val fragment = openChat()
         for (i in 1..5) send(fragment, "第${i}条")
         assertNull(shadowOf(fragment.requireActivity()).nextStartedActivity)

@@ -36,7 +36,6 @@ class VipTest {
 
     @After
     fun tearDown() {
-        VipChecker.paid = false
         stopKoin()
     }
 
