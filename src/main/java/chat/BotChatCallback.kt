@@ -9,7 +9,7 @@ import com.garnetor.dimensionalcircleoffriends.vm.MessageDetailVm
  */
 class BotChatCallback(
     private val resultCall: (Int, String) -> Unit,
-    private val vm: MessageDetailVm
+    vm: MessageDetailVm
 ) : PAIBotChatCallback {
 
     private val reply = StringBuilder()

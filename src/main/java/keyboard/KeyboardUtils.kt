@@ -2,6 +2,7 @@ package keyboard
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 object KeyboardUtils {
@@ -9,8 +10,14 @@ object KeyboardUtils {
      * Hides the soft keyboard of [activity]'s window.
      */
     fun hide(activity: Activity) {
-        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        val token = (activity.currentFocus ?: activity.window.decorView).windowToken
-        imm.hideSoftInputFromWindow(token, 0)
+        hide(activity.currentFocus ?: activity.window.decorView)
+    }
+
+    /**
+     * Hides the soft keyboard of the window that [view] is in.
+     */
+    fun hide(view: View) {
+        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 }

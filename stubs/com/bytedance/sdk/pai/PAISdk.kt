@@ -31,8 +31,7 @@ object PAISdk {
 
         /**
          * Asks the bot of [config] to answer its messages. Each callback is posted to the main
-         * Looper: onStart, then the reply as a few deltas (one when not streaming), then
-         * onComplete.
+         * Looper: onStart, then the reply streamed as a few deltas, then onComplete.
          * [unlockModel] picks the unlocked model, which answers the same way here.
          */
         fun chatPAIBot(unlockModel: Boolean, config: PAIBotChatConfig, callback: PAIBotChatCallback) {
@@ -40,7 +39,7 @@ object PAISdk {
             val asked = config.messages.lastOrNull { it.role == PAIBotRole.USER }
                 ?: config.messages.lastOrNull()
             val reply = "${config.botId}：你说「${asked?.content.orEmpty()}」（对话共${config.messages.size}条）"
-            val parts = if (config.stream) reply.chunked((reply.length + 2) / 3) else listOf(reply)
+            val parts = reply.chunked((reply.length + 2) / 3)
             main.post { callback.onStart() }
             parts.forEach { part -> main.post { callback.onMessage(part) } }
             main.post { callback.onComplete() }

@@ -6,8 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
@@ -19,18 +17,13 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     val binding: VB
         get() = mViewBinding
 
-    /** When true, a toolbar titled with the activity's title sits above the binding's root. */
+    /** Whether the page wants the library's toolbar; every page of the app draws its own title. */
     open val isToolbarVisible: Boolean
         get() = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = inflateBinding(inflater, container)
-        if (!isToolbarVisible) return mViewBinding.root
-        return LinearLayout(inflater.context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(Toolbar(context).apply { title = requireActivity().title })
-            addView(mViewBinding.root, LinearLayout.LayoutParams(-1, -1))
-        }
+        return mViewBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -44,6 +44,7 @@ class App : Application() {
         @ToJson
         fun toJson(field: ObservableField<String>): String? = field.get()
 
+        // Moshi takes an adapter only with both directions.
         @FromJson
         fun fromJson(value: String?): ObservableField<String> = ObservableField(value)
     }

@@ -29,6 +29,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,7 +65,7 @@ class FriendCircleTest {
     private fun openTab2(): Pair<MainActivity, Tab2Fragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        main.requireViewById<StableFragmentTabHost>(R.id.tab_host).getTabView(1).performClick()
+        main.requireViewById<StableFragmentTabHost>(R.id.tab_host).getChildAt(1).performClick()
         idle()
         return main to main.supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().single()
     }
@@ -130,7 +131,9 @@ class FriendCircleTest {
         bg.performClick()
         answerPick(main, uri)
         assertEquals(uri.toString(), CircleDataStore.getPreferences(app).getString("sp_friend_circle_bg", ""))
-        waitFor { bg.background is BitmapDrawable }
+        // The picked image is what the view shows: its background, with nothing drawn over it.
+        waitFor { (bg.background as? BitmapDrawable)?.bitmap?.width == 8 }
+        assertNull(bg.drawable)
 
         val again = openTab2().second.mViewBinding
         waitFor { (again.ivCircleBg.drawable as? BitmapDrawable)?.bitmap?.width == 8 }

@@ -59,8 +59,8 @@ class StartTest {
     fun opensOnThreeTitledTabsWithTabOneShown() {
         val activity = launch()
         val tabs = tabs(activity)
-        assertEquals(3, tabs.tabCount)
-        assertEquals(listOf("消息", "朋友圈", "我的"), (0 until 3).flatMap { texts(tabs.getTabView(it)) })
+        assertEquals(3, tabs.childCount)
+        assertEquals(listOf("消息", "朋友圈", "我的"), (0 until 3).flatMap { texts(tabs.getChildAt(it)) })
         assertTrue(shownFragment(activity) is Tab1Fragment)
     }
 
@@ -85,10 +85,10 @@ class StartTest {
         val tabs = tabs(activity)
         val expected = listOf(Tab1Fragment::class.java, Tab2Fragment::class.java, TabMineFragment::class.java)
         for (i in listOf(1, 2, 0)) {
-            tabs.getTabView(i).performClick()
+            tabs.getChildAt(i).performClick()
             idle()
             assertEquals(expected[i], shownFragment(activity).javaClass)
-            val icon = (tabs.getTabView(i) as ViewGroup).getChildAt(0) as ImageView
+            val icon = (tabs.getChildAt(i) as ViewGroup).getChildAt(0) as ImageView
             assertEquals(MainTabAdapter.tabSelectedIconIds[i], shadowOf(icon.drawable).createdFromResId)
         }
     }
@@ -99,7 +99,7 @@ class StartTest {
         CircleDataStore.getPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("sp_friend_circle", Gson().toJson(listOf(post))).commit()
         val activity = launch()
-        tabs(activity).getTabView(1).performClick()
+        tabs(activity).getChildAt(1).performClick()
         idle()
         val tab2 = shownFragment(activity) as Tab2Fragment
         assertTrue("今天天气很好" in texts(tab2.requireView()))

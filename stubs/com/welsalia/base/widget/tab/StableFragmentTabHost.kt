@@ -49,9 +49,6 @@ class StableFragmentTabHost @JvmOverloads constructor(
             onTabChangeListener?.onTabChanged(tags[index])
         }
 
-    val tabCount: Int
-        get() = tags.size
-
     /** The fragments go into the view [containerId] of the activity that [manager] belongs to. */
     fun setup(manager: FragmentManager, containerId: Int) {
         fragmentManager = manager
@@ -75,6 +72,4 @@ class StableFragmentTabHost @JvmOverloads constructor(
         addView(indicator, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         if (index == 0) currentTab = 0
     }
-
-    fun getTabView(index: Int): View = getChildAt(index)
 }

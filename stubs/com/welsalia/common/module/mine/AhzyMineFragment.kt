@@ -22,9 +22,6 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>
     /** Opens the VIP page; the page's VIP entry calls it. */
     abstract fun openVipPage()
 
-    override val isToolbarVisible: Boolean
-        get() = false
-
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
         DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
 

@@ -61,7 +61,7 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtils.setStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBar(requireActivity())
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         // Complaint types are laid out three per row; images use four per row below.

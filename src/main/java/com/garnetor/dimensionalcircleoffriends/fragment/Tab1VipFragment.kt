@@ -66,7 +66,7 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtils.fitStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBar(requireActivity())
 
         val binding = mViewBinding as FragmentVipTab1Binding
         binding.lifecycleOwner = this

@@ -51,7 +51,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        StatusBarUtils.setup(requireActivity())
+        StatusBarUtils.applyStatusBar(requireActivity())
         mViewBinding.run {
             baseTitle.setTitle("会员页")
             baseTitle.setBackRes(R.drawable.icon_back)

@@ -24,12 +24,6 @@ object StatusBarUtils {
         activity.findViewById<View>(android.R.id.content)?.setPadding(0, getStatuHeight(activity), 0, 0)
     }
 
-    fun setup(activity: Activity) = applyStatusBar(activity)
-
-    fun setStatusBar(activity: Activity) = applyStatusBar(activity)
-
-    fun fitStatusBar(activity: Activity) = applyStatusBar(activity)
-
     /**
      * The status bar's height in pixels, or 0 when the system reports none.
      */

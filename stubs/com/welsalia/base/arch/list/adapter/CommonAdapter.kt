@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.ListAdapter
 
 /**
  * [variableId] is the binding variable that receives each row's item. A [layoutId] of 0 leaves the
- * row layout to [getLayoutId]. [flags] are kept as given; this stand-in reads none of them.
+ * row layout to [getLayoutId]. The app passes no [onItemLongClick]; [flags] and it go unread here.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
     private val layoutId: Int,
-    val flags: Int,
+    flags: Int,
     diffCallback: DiffUtil.ItemCallback<T>,
     private val onItemClick: (CommonAdapter<T>, View, Int) -> Unit,
-    private val onItemLongClick: ((CommonAdapter<T>, View, Int) -> Boolean)?
+    onItemLongClick: ((CommonAdapter<T>, View, Int) -> Boolean)?
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
     open fun getLayoutId(): Int = layoutId
@@ -31,9 +31,6 @@ abstract class CommonAdapter<T : Any>(
         )
         val holder = BaseViewHolder(binding)
         holder.itemView.setOnClickListener { onItemClick(this, it, holder.bindingAdapterPosition) }
-        onItemLongClick?.let { longClick ->
-            holder.itemView.setOnLongClickListener { longClick(this, it, holder.bindingAdapterPosition) }
-        }
         return holder
     }
 
