@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.garnetor.dimensionalcircleoffriends.activity.MainActivity
 import com.garnetor.dimensionalcircleoffriends.adapter.MessageAdapter
+import com.garnetor.dimensionalcircleoffriends.data.SessionData
 import com.garnetor.dimensionalcircleoffriends.fragment.MessageDetailFragment
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab1Fragment
 import com.garnetor.dimensionalcircleoffriends.fragment.VipFragment
@@ -27,17 +28,18 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Chat with the first character of tab one, opened the way the app opens it. */
+/** Chat with the second character of tab one, opened the way the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 
     private lateinit var chatIntent: Intent
 
-    private val botId = "YOUR_BOT_ID_1"
+    private val botId = "YOUR_BOT_ID_2"
 
     @After
     fun tearDown() {
         setPaid(false)
+        RobotState.readStatus = true
     }
 
     /** Makes the VIP check's stand-in answer paid (or not); only tests reach its field. */
@@ -46,12 +48,12 @@ class ChatTest {
         setBoolean(null, paid)
     }
 
-    /** Starts the app, taps the first session in tab one and opens the chat screen that the tap asks for. */
+    /** Starts the app, taps the second session in tab one and opens the chat screen that the tap asks for. */
     private fun openChat(): MessageDetailFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val tab1 = main.supportFragmentManager.fragments.filterIsInstance<Tab1Fragment>().single()
-        tab1.mViewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tab1.mViewBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         chatIntent = shadowOf(main).nextStartedActivity
         return reopen()
     }
@@ -79,7 +81,7 @@ class ChatTest {
     @Test
     fun sendShowsAndSavesTheMessageAndTheReply() {
         val fragment = openChat()
-        assertEquals(1, fragment.messageAdapter!!.itemCount)
+        assertEquals(listOf(SessionData.sessionList[1].lastMassage), texts(fragment))
 
         send(fragment, "你好")
 
@@ -87,6 +89,8 @@ class ChatTest {
         assertEquals(3, rows.size)
         assertEquals("你好", rows[1])
         assertTrue(rows[2]!!.contains("你好"))
+        // The bot was sent the whole history: the greeting and the user's message.
+        assertTrue(rows[2], rows[2]!!.endsWith("（对话共2条）"))
         // The loading dialog was shown for the reply and is gone once it arrived.
         assertSame(fragment.loadingDialog.value, ShadowDialog.getLatestDialog())
         assertFalse(fragment.loadingDialog.value.isShowing)

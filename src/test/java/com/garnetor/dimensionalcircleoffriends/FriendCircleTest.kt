@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -16,6 +17,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.garnetor.dimensionalcircleoffriends.activity.MainActivity
 import com.garnetor.dimensionalcircleoffriends.data.CommentData
 import com.garnetor.dimensionalcircleoffriends.data.FriendCircleData
+import com.garnetor.dimensionalcircleoffriends.databinding.DialogBigImageBinding
 import com.garnetor.dimensionalcircleoffriends.databinding.ItemFriendCircleBinding
 import com.garnetor.dimensionalcircleoffriends.fragment.FriendCircleAddFragment
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab2Fragment
@@ -29,7 +31,9 @@ import java.io.File
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,11 +126,6 @@ class FriendCircleTest {
     fun pickedBackgroundIsShownSavedAndShownAgainOnReopening() {
         val (main, tab2) = openTab2()
         val bg = tab2.mViewBinding.ivCircleBg
-        bg.performClick()
-        answerPick(main, null)
-        assertEquals("请选择照片", ShadowToast.getTextOfLatestToast())
-        assertEquals("", CircleDataStore.getPreferences(app).getString("sp_friend_circle_bg", ""))
-
         val uri = pngUri("bg.png")
         bg.performClick()
         answerPick(main, uri)
@@ -135,29 +134,47 @@ class FriendCircleTest {
         waitFor { (bg.background as? BitmapDrawable)?.bitmap?.width == 8 }
         assertNull(bg.drawable)
 
+        // A cancelled pick asks for a photo and keeps the saved and shown background.
+        val shown = bg.background
+        bg.performClick()
+        answerPick(main, null)
+        assertEquals("请选择照片", ShadowToast.getTextOfLatestToast())
+        assertEquals(uri.toString(), CircleDataStore.getPreferences(app).getString("sp_friend_circle_bg", ""))
+        assertSame(shown, bg.background)
+
         val again = openTab2().second.mViewBinding
         waitFor { (again.ivCircleBg.drawable as? BitmapDrawable)?.bitmap?.width == 8 }
         assertEquals(8, (again.ivUserAvatar.drawable as BitmapDrawable).bitmap.width)
     }
 
-    private fun publish(main: MainActivity, tab2: Tab2Fragment, text: String, image: Uri? = null) {
+    /** Opens the publish screen from tab two's publish button. */
+    private fun openPublish(main: MainActivity, tab2: Tab2Fragment): Pair<ContainerActivity, FriendCircleAddFragment> {
         tab2.mViewBinding.ivPublish.performClick()
         val container = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity)
             .setup().get()
         idle()
-        val add = container.supportFragmentManager.fragments.filterIsInstance<FriendCircleAddFragment>().single()
-        val publish = add.mViewBinding.baseTitle.viewBinding.customRightFl.requireViewById<TextView>(R.id.tvPublish)
-        publish.performClick()
-        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        return container to container.supportFragmentManager.fragments.filterIsInstance<FriendCircleAddFragment>().single()
+    }
+
+    private fun publishButton(add: FriendCircleAddFragment) =
+        add.mViewBinding.baseTitle.viewBinding.customRightFl.requireViewById<TextView>(R.id.tvPublish)
+
+    /** Taps the grid's last tile (the add tile while there is one) and answers the picker. */
+    private fun pickIntoGrid(container: ContainerActivity, add: FriendCircleAddFragment, image: Uri?) {
+        val grid = laidOut(add.mViewBinding.recyclerView) as RecyclerView
+        grid.findViewHolderForAdapterPosition(grid.adapter!!.itemCount - 1)!!
+            .itemView.requireViewById<ImageView>(R.id.iv_img).performClick()
+        answerPick(container, image)
+    }
+
+    private fun publish(main: MainActivity, tab2: Tab2Fragment, text: String, image: Uri? = null) {
+        val (container, add) = openPublish(main, tab2)
         if (image != null) {
-            val grid = add.mViewBinding.recyclerView
-            laidOut(grid)
-            grid.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<ImageView>(R.id.iv_img).performClick()
-            answerPick(container, image)
-            assertEquals(2, grid.adapter!!.itemCount)
+            pickIntoGrid(container, add, image)
+            assertEquals(2, add.mViewBinding.recyclerView.adapter!!.itemCount)
         }
         add.mViewBinding.etContent.setText(text)
-        publish.performClick()
+        publishButton(add).performClick()
         idle()
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
         assertTrue(container.isFinishing)
@@ -176,22 +193,43 @@ class FriendCircleTest {
         assertEquals("第二条", row(tab2, 0).tvContent.text.toString())
     }
 
-    private fun openMenu(tab2: Tab2Fragment): View {
-        row(tab2, 0).ivMore.performClick()
+    @Test
+    fun publishScreenRefusesEmptyTextAndEmptyPickAndTakesAtMostSixImages() {
+        val (main, tab2) = openTab2()
+        val (container, add) = openPublish(main, tab2)
+        publishButton(add).performClick()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        assertFalse(container.isFinishing)
+
+        val grid = add.mViewBinding.recyclerView
+        pickIntoGrid(container, add, null)
+        assertEquals("请选择照片", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, grid.adapter!!.itemCount)
+
+        val image = pngUri("six.png")
+        repeat(6) { pickIntoGrid(container, add, image) }
+        // Six images fill the grid: the add tile is gone.
+        assertEquals(6, grid.adapter!!.itemCount)
+        assertEquals(List(6) { image.toString() }, add.imgAdapter!!.getItems())
+    }
+
+    private fun openMenu(tab2: Tab2Fragment, position: Int = 0): View {
+        row(tab2, position).ivMore.performClick()
         return shadowOf(app).latestPopupWindow.contentView
     }
 
     @Test
     fun likeAndCommentAreSavedAndShown() {
-        seed(post(1_000L, "第一条"))
+        val other = post(2_000L, "第二条")
+        seed(other, post(1_000L, "第一条"))
         val (main, tab2) = openTab2()
 
-        openMenu(tab2).requireViewById<View>(R.id.ll_zan).performClick()
+        openMenu(tab2, 1).requireViewById<View>(R.id.ll_zan).performClick()
         idle()
-        assertEquals(listOf("次元朋友圈"), stored()[0].zanList)
-        assertEquals("次元朋友圈", (row(tab2, 0).tflZan.getChildAt(0) as TextView).text.toString())
+        assertEquals(listOf("次元朋友圈"), stored()[1].zanList)
+        assertEquals("次元朋友圈", (row(tab2, 1).tflZan.getChildAt(0) as TextView).text.toString())
 
-        openMenu(tab2).requireViewById<View>(R.id.ll_comment).performClick()
+        openMenu(tab2, 1).requireViewById<View>(R.id.ll_comment).performClick()
         idle()
         val sheet = dialogs(main).single().requireView()
         sheet.requireViewById<View>(R.id.tv_send).performClick()
@@ -200,10 +238,11 @@ class FriendCircleTest {
         sheet.requireViewById<View>(R.id.tv_send).performClick()
         idle()
 
-        assertEquals(listOf(CommentData("次元朋友圈", "真好看")), stored()[0].commentList)
-        assertEquals(listOf("次元朋友圈"), stored()[0].zanList)
+        assertEquals(listOf(CommentData("次元朋友圈", "真好看")), stored()[1].commentList)
+        assertEquals(listOf("次元朋友圈"), stored()[1].zanList)
+        assertEquals(other, stored()[0])
         assertTrue(dialogs(main).isEmpty())
-        val comments = row(tab2, 0).rvComment
+        val comments = row(tab2, 1).rvComment
         laidOut(comments)
         val comment = comments.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("真好看", comment.requireViewById<TextView>(R.id.tv_comment).text.toString())
@@ -214,13 +253,21 @@ class FriendCircleTest {
         seed(post(2_000L, "第二条"), post(1_000L, "第一条"))
         val (main, tab2) = openTab2()
 
-        row(tab2, 0).ivDelete.performClick()
+        row(tab2, 1).ivDelete.performClick()
+        idle()
+        dialogs(main).single().requireView().requireViewById<View>(R.id.tv_cancel).performClick()
+        idle()
+        assertTrue(dialogs(main).isEmpty())
+        assertEquals(listOf("第二条", "第一条"), stored().map { it.content })
+        assertEquals(2, tab2.circleAdapter!!.items.size)
+
+        row(tab2, 1).ivDelete.performClick()
         idle()
         dialogs(main).single().requireView().requireViewById<View>(R.id.tv_sure).performClick()
         idle()
 
-        assertEquals(listOf("第一条"), stored().map { it.content })
-        assertEquals(listOf("第一条"), tab2.circleAdapter!!.items.map { it.content })
+        assertEquals(listOf("第二条"), stored().map { it.content })
+        assertEquals(listOf("第二条"), tab2.circleAdapter!!.items.map { it.content })
         assertTrue(dialogs(main).isEmpty())
     }
 
@@ -236,6 +283,9 @@ class FriendCircleTest {
         idle()
         val preview = dialogs(main).single()
         assertTrue(preview.dialog!!.isShowing)
+        val cover = DataBindingUtil.getBinding<DialogBigImageBinding>(preview.requireView())!!.ivCover
+        // fitCenter scales the 8×6 file up to the view; the bitmap keeps its shape.
+        waitFor { (cover.drawable as? BitmapDrawable)?.bitmap?.run { width * 6 == height * 8 } == true }
 
         preview.requireView().performClick()
         idle()

@@ -8,11 +8,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.garnetor.dimensionalcircleoffriends.activity.MainActivity
 import com.garnetor.dimensionalcircleoffriends.data.FriendCircleData
+import com.garnetor.dimensionalcircleoffriends.data.SessionData
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab1Fragment
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab2Fragment
 import com.garnetor.dimensionalcircleoffriends.fragment.TabMineFragment
 import com.garnetor.dimensionalcircleoffriends.utils.CircleDataStore
-import com.garnetor.dimensionalcircleoffriends.utils.MainTabAdapter
 import com.google.gson.Gson
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
@@ -25,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** The app's start: the launcher activity with its three tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,10 @@ class StartTest {
     private fun shownFragment(activity: MainActivity): Fragment =
         activity.supportFragmentManager.fragments.single { it.isVisible }
 
+    private fun day(time: Long) = SimpleDateFormat("yyyy-MM-dd").format(Date(time))
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
+
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())
@@ -68,14 +74,15 @@ class StartTest {
     fun tabOneShowsTheEightSessions() {
         val tab1 = shownFragment(launch()) as Tab1Fragment
         val recyclerView = tab1.mViewBinding.recyclerView
-        val names = (0 until 8).map { position ->
-            recyclerView.scrollToPosition(position)
-            idle()
-            texts(recyclerView.findViewHolderForAdapterPosition(position)!!.itemView)
-        }
         assertEquals(8, recyclerView.adapter!!.itemCount)
         listOf("叶璃", "柳嫣", "沈悦", "陈轩", "苏然", "赵晨", "何阳", "楚枫").forEachIndexed { i, name ->
-            assertTrue("row $i shows $name", name in names[i])
+            recyclerView.scrollToPosition(i)
+            idle()
+            val row = recyclerView.findViewHolderForAdapterPosition(i)!!.itemView
+            val session = SessionData.sessionList[i]
+            assertTrue("row $i shows $name", name in texts(row))
+            assertEquals("row $i tag", session.lastMassage, text(row, R.id.tv_tag))
+            assertEquals("row $i date", day(session.lastTime), text(row, R.id.tv_time))
         }
     }
 
@@ -84,12 +91,18 @@ class StartTest {
         val activity = launch()
         val tabs = tabs(activity)
         val expected = listOf(Tab1Fragment::class.java, Tab2Fragment::class.java, TabMineFragment::class.java)
+        // The drawables named by resource, so a swap inside MainTabAdapter's id lists shows too.
+        val selected = listOf(R.drawable.icon_tab_select_1, R.drawable.icon_tab_select_2, R.drawable.icon_tab_select_3)
+        val unselected = listOf(R.drawable.icon_tab_unselect_1, R.drawable.icon_tab_unselect_2, R.drawable.icon_tab_unselect_3)
         for (i in listOf(1, 2, 0)) {
             tabs.getChildAt(i).performClick()
             idle()
             assertEquals(expected[i], shownFragment(activity).javaClass)
-            val icon = (tabs.getChildAt(i) as ViewGroup).getChildAt(0) as ImageView
-            assertEquals(MainTabAdapter.tabSelectedIconIds[i], shadowOf(icon.drawable).createdFromResId)
+            for (j in 0 until 3) {
+                val icon = (tabs.getChildAt(j) as ViewGroup).getChildAt(0) as ImageView
+                val iconId = if (j == i) selected[j] else unselected[j]
+                assertEquals("tab $j icon with tab $i selected", iconId, shadowOf(icon.drawable).createdFromResId)
+            }
         }
     }
 
@@ -103,5 +116,8 @@ class StartTest {
         idle()
         val tab2 = shownFragment(activity) as Tab2Fragment
         assertTrue("今天天气很好" in texts(tab2.requireView()))
+        val row = tab2.mViewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(post.userName, text(row, R.id.tv_name))
+        assertEquals(day(post.time), text(row, R.id.tv_time))
     }
 }

@@ -28,6 +28,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The mine tab, the VIP page with its reduced-price offer, and the VIP offer dialog of the start. */
@@ -42,8 +43,14 @@ class VipTest {
     private fun idle(seconds: Long = 0) =
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    private fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    private lateinit var mainActivity: ActivityController<MainActivity>
+    private lateinit var pageActivity: ActivityController<ContainerActivity>
+
+    private fun launch(): MainActivity {
+        mainActivity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return mainActivity.get()
+    }
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -58,10 +65,9 @@ class VipTest {
         idle()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single()
         withText(mine.requireView(), "开通会员").performClick()
-        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity)
-            .setup().get()
+        pageActivity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         idle()
-        return page.supportFragmentManager.fragments.filterIsInstance<VipFragment>().single()
+        return pageActivity.get().supportFragmentManager.fragments.filterIsInstance<VipFragment>().single()
     }
 
     @Test
@@ -74,21 +80,21 @@ class VipTest {
             .map { row -> row.filterIsInstance<TextView>().map { it.text.toString() } }
         assertEquals(listOf("月卡会员", "30.0", "45.0"), names[0])
         assertTrue(page.viewModel.goodInfoWraps!![0].select.get())
+    }
 
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        assertEquals(page.viewModel.goodInfoWraps!![2], page.viewModel.selectedGood.value)
-        assertFalse(page.viewModel.goodInfoWraps!![0].select.get())
+    /** Presses back on [page] and returns the binding of the reduced-price offer it shows. */
+    private fun backToTheOffer(page: VipFragment): DialogVipWlBinding {
+        page.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        val offer = page.parentFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        return DataBindingUtil.getBinding(offer.requireView())!!
     }
 
     @Test
     fun backWithAReducedGoodShowsTheOfferWhoseCloseFinishesThePage() {
         val page = openVipPage()
-        page.requireActivity().onBackPressedDispatcher.onBackPressed()
-        idle()
+        val binding = backToTheOffer(page)
         assertFalse(page.requireActivity().isFinishing)
-
-        val offer = page.parentFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        val binding = DataBindingUtil.getBinding<DialogVipWlBinding>(offer.requireView())!!
         assertTrue(binding.tvNamePrice.text.contains("月卡会员"))
         assertTrue(binding.tvNamePrice.text.contains("18.0"))
         assertTrue(binding.tvProvincePrice.text.contains("30.0"))
@@ -101,6 +107,8 @@ class VipTest {
         binding.tvClose.performClick()
         idle()
         assertTrue(page.requireActivity().isFinishing)
+        pageActivity.pause().stop().destroy()
+        assertTrue(page.dialog!!.job!!.isCancelled)
     }
 
     @Test
@@ -114,12 +122,17 @@ class VipTest {
     }
 
     @Test
-    fun buyingLeavesTheUserNotVipSoTheSendGateStillCounts() {
+    fun payingTheOfferBuysTheReducedGoodYetLeavesTheUserNotVipSoTheSendGateStillCounts() {
         val page = openVipPage()
+        val goods = page.viewModel.goodInfoWraps!!
+        page.viewModel.selectGood(goods[2])
         val results = mutableListOf<Boolean>()
         page.viewModel.setPayListener { results += it }
-        withText(page.requireView(), "立即开通").performClick()
+
+        backToTheOffer(page).ivPay.performClick()
         idle()
+        assertEquals(goods[0], page.viewModel.selectedGood.value)
+        assertEquals(listOf(true, false, false), goods.map { it.select.get() })
         assertEquals(listOf(false), results)
         assertFalse(VipChecker.isVip(page.requireContext()))
 
@@ -139,7 +152,23 @@ class VipTest {
         assertEquals("原价: 45.0", binding.tvProvincePrice.text.toString())
         assertNotEquals(0, binding.tvProvincePrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG)
 
+        (binding.ivAli.parent as View).performClick()
+        idle()
+        assertEquals(2131165650, shadowOf(binding.ivAli.drawable).createdFromResId)
+        assertEquals(2131165651, shadowOf(binding.ivWechat.drawable).createdFromResId)
+
         binding.ivClose.performClick()
+        idle()
+        assertTrue(main.supportFragmentManager.fragments.none { it is Tab1VipDialog })
+    }
+
+    @Test
+    fun startWithNoReducedGoodClosesTheVipOffer() {
+        val main = launch()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
+        val offer = dialog.childFragmentManager.fragments.filterIsInstance<Tab1VipFragment>().single()
+        offer.viewModel.goodInfoWraps = offer.viewModel.goodInfoWraps!!.filter { it.goodInfo.reducedSwitch != true }
+        mainActivity.pause().resume()
         idle()
         assertTrue(main.supportFragmentManager.fragments.none { it is Tab1VipDialog })
     }

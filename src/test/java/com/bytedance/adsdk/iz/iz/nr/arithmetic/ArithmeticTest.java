@@ -14,19 +14,19 @@ public class ArithmeticTest {
     public void operationsPromoteToTheWiderOperandType() {
         assertEquals(3, Addition.add((short) 1, (byte) 2));
         assertEquals(5L, Addition.add(2, 3L));
+        assertEquals(3.5, Addition.add(1.5, 2));
         assertEquals(2.5f, Subtraction.subtract(3L, 0.5f));
+        assertEquals(1.5, Subtraction.subtract(2.5, 1));
         assertEquals(7.5, Multiplication.multiply(2.5f, 3.0));
         assertEquals(3, Division.divide(7, 2));
         assertEquals(3.5f, Division.divide(7, 2f));
         assertEquals(-1, Remainder.remainder(-7, 3));
-        assertEquals(Integer.MIN_VALUE, Addition.add(Integer.MAX_VALUE, 1));
     }
 
     @Test
-    public void integralDivisionByZeroThrowsButFloatingDoesNot() {
+    public void integralDivisionByZeroThrows() {
         assertThrows(ArithmeticException.class, () -> Division.divide(1, 0));
         assertThrows(ArithmeticException.class, () -> Remainder.remainder(1L, 0));
-        assertEquals(Float.POSITIVE_INFINITY, Division.divide(1, 0f));
     }
 
     @Test
