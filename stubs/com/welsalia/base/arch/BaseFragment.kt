@@ -14,9 +14,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     lateinit var mViewBinding: VB
 
-    val binding: VB
-        get() = mViewBinding
-
     /** Whether the page wants the library's toolbar; every page of the app draws its own title. */
     open val isToolbarVisible: Boolean
         get() = true

@@ -18,11 +18,6 @@ class ContainerActivity : AppCompatActivity() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        if (isFinishing) IntentStarter.release(intent)
-    }
-
     companion object {
         const val EXTRA_FRAGMENT = "container_fragment"
         const val EXTRA_ARGUMENTS = "container_arguments"

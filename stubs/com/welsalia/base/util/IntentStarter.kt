@@ -32,7 +32,6 @@ class IntentStarter private constructor(private val context: Context) {
             resultCallbacks[id] = it
             intent.putExtra(EXTRA_RESULT_ID, id)
         }
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 
@@ -50,11 +49,6 @@ class IntentStarter private constructor(private val context: Context) {
             val activity = c as Activity
             resultCallbacks.remove(activity.intent.getIntExtra(EXTRA_RESULT_ID, 0))?.invoke(data)
             activity.finish()
-        }
-
-        /** Drops the result callback of a container activity that finishes without a result. */
-        internal fun release(intent: Intent) {
-            resultCallbacks.remove(intent.getIntExtra(EXTRA_RESULT_ID, 0))
         }
     }
 }

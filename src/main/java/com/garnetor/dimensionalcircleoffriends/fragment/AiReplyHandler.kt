@@ -36,7 +36,7 @@ class AiReplyHandler(
                 adapter.items[adapter.itemCount - 1] as AiData
             )
             fragment.scrollToBottom()
-            val binding = fragment.binding
+            val binding = fragment.mViewBinding
             val adapter2 = fragment.messageAdapter
             if (adapter2 != null) {
                 binding.recyclerView.post(

@@ -14,6 +14,6 @@ class FriendCircleAddResultCallback(
     override fun invoke(data: Bundle) {
         val circle = data.getParcelable<FriendCircleData>("intent_data") ?: return
         fragment.circleAdapter?.add(0, circle)
-        fragment.binding.recyclerView.scrollToPosition(0)
+        fragment.mViewBinding.recyclerView.scrollToPosition(0)
     }
 }

@@ -11,7 +11,7 @@ class PickCircleBgAction(
      * PickImageResultHandler rejects an empty path before the background is applied and saved.
      */
     override fun invoke(view: View) {
-        val binding = fragment.binding
+        val binding = fragment.mViewBinding
         val selectListener = CircleBgPathHandler(binding, fragment)
         PickImageHelper.pick(
             fragment.requireActivity(),
