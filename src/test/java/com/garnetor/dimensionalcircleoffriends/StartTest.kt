@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.garnetor.dimensionalcircleoffriends.activity.MainActivity
 import com.garnetor.dimensionalcircleoffriends.data.FriendCircleData
 import com.garnetor.dimensionalcircleoffriends.data.SessionData
+import com.garnetor.dimensionalcircleoffriends.dialog.Tab1VipDialog
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab1Fragment
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab2Fragment
 import com.garnetor.dimensionalcircleoffriends.fragment.TabMineFragment
@@ -68,6 +69,15 @@ class StartTest {
         assertEquals(3, tabs.childCount)
         assertEquals(listOf("消息", "朋友圈", "我的"), (0 until 3).flatMap { texts(tabs.getChildAt(it)) })
         assertTrue(shownFragment(activity) is Tab1Fragment)
+    }
+
+    @Test
+    fun recreatingWithTheVipOfferOpenKeepsOneOffer() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        controller.recreate()
+        idle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is Tab1VipDialog })
     }
 
     @Test

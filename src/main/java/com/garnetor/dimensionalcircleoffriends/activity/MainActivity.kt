@@ -19,7 +19,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
         MainTabAdapter(this, supportFragmentManager, binding.tabHost, R.id.content_layout).setup()
-        if (!VipChecker.isVip(this)) {
+        if (!VipChecker.isVip(this) && supportFragmentManager.findFragmentByTag("tab1_vip") == null) {
             Tab1VipDialog(DismissAction {}).show(supportFragmentManager, "tab1_vip")
         }
     }

@@ -16,7 +16,7 @@ import com.garnetor.dimensionalcircleoffriends.fragment.Tab1VipFragment
  * dismissAction runs on every dismissal, including the close triggered from inside
  * Tab1VipFragment.
  */
-class Tab1VipDialog(dismissAction: DismissAction) : DialogFragment() {
+class Tab1VipDialog(dismissAction: DismissAction = DismissAction {}) : DialogFragment() {
 
     @JvmField
     val dismissAction: () -> Unit = dismissAction
