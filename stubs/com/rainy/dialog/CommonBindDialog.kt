@@ -78,7 +78,12 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Settings live in memory only: a dialog that the system restores has none, so it closes.
+        if (y == 0) {
+            dismissAllowingStateLoss()
+            return null
+        }
         val binding = DataBindingUtil.inflate<VB>(inflater, y, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         this.binding = binding
