@@ -53,7 +53,7 @@ class VipTest {
     }
 
     private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun withText(root: View, text: String) =
         views(root).single { it is TextView && it.text.toString() == text }
@@ -76,9 +76,9 @@ class VipTest {
         val list = page.mViewBinding.priceRv
         list.layout(0, 0, 1080, 1920)
         assertEquals(3, list.adapter!!.itemCount)
-        val names = (0 until 3).map { views(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+        val rowTexts = (0 until 3).map { views(list.findViewHolderForAdapterPosition(it)!!.itemView) }
             .map { row -> row.filterIsInstance<TextView>().map { it.text.toString() } }
-        assertEquals(listOf("月卡会员", "30.0", "45.0"), names[0])
+        assertEquals(listOf("月卡会员", "30.0", "45.0"), rowTexts[0])
         assertTrue(page.viewModel.goodInfoWraps!![0].select.get())
     }
 
