@@ -44,9 +44,9 @@ class IntentStarter private constructor(private val context: Context) {
 
         /** Hands [data] to the starter's [onResult], then finishes the container activity. */
         fun finishWithResult(context: Context, data: Bundle) {
-            var c = context
-            while (c !is Activity && c is ContextWrapper) c = c.baseContext
-            val activity = c as Activity
+            var unwrapped = context
+            while (unwrapped !is Activity && unwrapped is ContextWrapper) unwrapped = unwrapped.baseContext
+            val activity = unwrapped as Activity
             resultCallbacks.remove(activity.intent.getIntExtra(EXTRA_RESULT_ID, 0))?.invoke(data)
             activity.finish()
         }

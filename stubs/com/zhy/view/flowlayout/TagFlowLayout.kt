@@ -16,9 +16,9 @@ class TagFlowLayout @JvmOverloads constructor(
         set(value) {
             field = value
             removeAllViews()
-            value?.let { tags ->
-                for (position in 0 until tags.count) {
-                    addView(tags.viewAt(this, position))
+            value?.let { tagAdapter ->
+                for (position in 0 until tagAdapter.count) {
+                    addView(tagAdapter.viewAt(this, position))
                 }
             }
         }

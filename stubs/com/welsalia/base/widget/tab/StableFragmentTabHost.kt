@@ -56,8 +56,8 @@ class StableFragmentTabHost @JvmOverloads constructor(
     }
 
     /** The listener is told after the tab's fragment is shown. */
-    fun setOnTabChangedListener(l: TabHost.OnTabChangeListener?) {
-        onTabChangeListener = l
+    fun setOnTabChangedListener(listener: TabHost.OnTabChangeListener?) {
+        onTabChangeListener = listener
     }
 
     /**
