@@ -56,7 +56,7 @@ public final class ActivityTextBindingFour2 implements ViewBinding {
     // missing resource ID.
     missingId: {
       id = R.id.view_five;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

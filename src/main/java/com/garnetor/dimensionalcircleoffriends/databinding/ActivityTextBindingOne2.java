@@ -56,7 +56,7 @@ public final class ActivityTextBindingOne2 implements ViewBinding {
     // missing resource ID.
     missingId: {
       id = R.id.view_two;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

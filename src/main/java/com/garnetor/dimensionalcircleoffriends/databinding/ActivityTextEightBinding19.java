@@ -86,7 +86,7 @@ public final class ActivityTextEightBinding19 implements ViewBinding {
     missingId: {
       id = 2131233843;
       // Returns null if no descendant of rootView carries this id.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

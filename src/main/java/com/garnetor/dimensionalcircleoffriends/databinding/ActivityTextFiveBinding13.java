@@ -58,7 +58,7 @@ public final class ActivityTextFiveBinding13 implements ViewBinding {
     int id;
     missingId: {
       id = 2131233765;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -86,7 +86,7 @@ public final class ActivityTextFiveBinding19 implements ViewBinding {
     missingId: {
       id = 2131233173;
       // Only children are searched, so the id must sit below the root, not on it.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -86,7 +86,7 @@ public final class ActivityTextFourBinding19 implements ViewBinding {
     missingId: {
       id = 2131232750;
       // Returns null when no child has this id.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

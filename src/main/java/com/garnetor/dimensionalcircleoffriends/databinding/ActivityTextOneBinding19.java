@@ -88,7 +88,7 @@ public final class ActivityTextOneBinding19 implements ViewBinding {
       id = 2131233750;
       // Only the children of rootView are searched, so a matching id on rootView itself is not
       // found.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class ActivityTextOneBinding42 implements ViewBinding {
     int id;
     missingId: {
       id = 2131233794;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return; id still holds the looked-up value, so the error names
         // the missing view.

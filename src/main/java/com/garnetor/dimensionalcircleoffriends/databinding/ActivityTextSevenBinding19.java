@@ -87,7 +87,7 @@ public final class ActivityTextSevenBinding19 implements ViewBinding {
     missingId: {
       id = 2131232837;
       // Searches children only. The root view's own id is not checked.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

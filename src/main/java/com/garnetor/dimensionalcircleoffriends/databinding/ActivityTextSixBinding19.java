@@ -86,7 +86,7 @@ public final class ActivityTextSixBinding19 implements ViewBinding {
     missingId: {
       id = 2131233853;
       // A null result means rootView has no child with this id.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

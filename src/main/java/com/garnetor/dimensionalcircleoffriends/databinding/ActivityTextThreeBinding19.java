@@ -87,7 +87,7 @@ public final class ActivityTextThreeBinding19 implements ViewBinding {
     missingId: {
       id = 2131233493;
       // The search covers descendants of rootView only, not rootView itself.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

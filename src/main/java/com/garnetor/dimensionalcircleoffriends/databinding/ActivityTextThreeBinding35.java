@@ -54,7 +54,7 @@ public final class ActivityTextThreeBinding35 implements ViewBinding {
     // name for the exception message.
     missingId: {
       id = 2131233086;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivityTextTwoBinding13 implements ViewBinding {
     int id;
     missingId: {
       id = 2131232992;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -87,7 +87,7 @@ public final class ActivityTextTwoBinding19 implements ViewBinding {
     missingId: {
       id = 2131232485;
       // A null result means no child carries this id, for example in a different layout.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class FourthTextItemBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = 2131233194;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

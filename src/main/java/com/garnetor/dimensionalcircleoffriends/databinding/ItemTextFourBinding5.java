@@ -54,7 +54,7 @@ public final class ItemTextFourBinding5 implements ViewBinding {
         int id;
         missingId: {
             id = 2131233749;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A null result means the layout has no child with this id; control skips to the
             // throw.
             if (textView == null) {

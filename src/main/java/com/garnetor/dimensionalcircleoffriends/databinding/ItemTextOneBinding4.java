@@ -53,7 +53,7 @@ public final class ItemTextOneBinding4 implements ViewBinding {
         int id;
         missingId: {
             id = 2131232798;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Leaving the labelled block is the one path to the throw below; success returns
                 // from inside it.

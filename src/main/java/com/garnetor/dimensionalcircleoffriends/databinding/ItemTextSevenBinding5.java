@@ -52,7 +52,7 @@ public final class ItemTextSevenBinding5 implements ViewBinding {
         int id;
         missingId: {
             id = 2131233211;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Breaking out of the labelled block skips the return and falls through to the
                 // exception.

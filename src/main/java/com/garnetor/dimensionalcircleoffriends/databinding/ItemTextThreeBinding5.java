@@ -56,7 +56,7 @@ public final class ItemTextThreeBinding5 implements ViewBinding {
         int id;
         missingId: {
             id = 2131234129;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -51,7 +51,7 @@ public final class PageTextFiveBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131233764;
-      TextView tvTextFive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;
       }

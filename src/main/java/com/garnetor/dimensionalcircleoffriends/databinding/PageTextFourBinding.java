@@ -51,7 +51,7 @@ public final class PageTextFourBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131233284;
-      TextView tvTextFour = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class PageTextOneBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131233917;
-      TextView tvTextOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;
       }

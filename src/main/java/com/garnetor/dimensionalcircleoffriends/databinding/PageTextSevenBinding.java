@@ -51,7 +51,7 @@ public final class PageTextSevenBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131233888;
-      TextView tvTextSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class PageTextSixBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131232898;
-      TextView tvTextSix = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;
       }

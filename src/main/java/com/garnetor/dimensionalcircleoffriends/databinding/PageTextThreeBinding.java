@@ -51,7 +51,7 @@ public final class PageTextThreeBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131232722;
-      TextView tvTextThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class PageTextTwoBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131232671;
-      TextView tvTextTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;
       }

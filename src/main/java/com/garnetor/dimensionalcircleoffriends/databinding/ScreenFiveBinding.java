@@ -57,7 +57,7 @@ public final class ScreenFiveBinding implements ViewBinding {
     // partial one.
     missingId: {
       id = 2131232943;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

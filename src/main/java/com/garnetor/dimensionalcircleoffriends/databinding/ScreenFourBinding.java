@@ -57,7 +57,7 @@ public final class ScreenFourBinding implements ViewBinding {
     // resource entry.
     missingId: {
       id = 2131232724;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ScreenOneBinding implements ViewBinding {
     // the id's resource entry.
     missingId: {
       id = 2131233755;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ScreenSevenBinding implements ViewBinding {
     // missing resource.
     missingId: {
       id = 2131233526;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ScreenSixBinding implements ViewBinding {
     // than the number.
     missingId: {
       id = 2131232844;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

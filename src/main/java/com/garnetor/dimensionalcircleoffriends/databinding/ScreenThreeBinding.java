@@ -57,7 +57,7 @@ public final class ScreenThreeBinding implements ViewBinding {
     // raw id.
     missingId: {
       id = 2131233983;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ScreenTwoBinding implements ViewBinding {
     // binding with a null textView.
     missingId: {
       id = 2131233299;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class SingleTextActivity4Binding implements ViewBinding {
     int id;
     missingId: {
       id = 2131233366;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

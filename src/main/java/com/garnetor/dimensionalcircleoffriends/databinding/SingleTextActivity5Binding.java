@@ -51,7 +51,7 @@ public final class SingleTextActivity5Binding implements ViewBinding {
     int id;
     missingId: {
       id = 2131233858;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

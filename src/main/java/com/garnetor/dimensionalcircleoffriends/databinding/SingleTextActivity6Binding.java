@@ -53,7 +53,7 @@ public final class SingleTextActivity6Binding implements ViewBinding {
     int id;
     missingId: {
       id = 2131233512;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

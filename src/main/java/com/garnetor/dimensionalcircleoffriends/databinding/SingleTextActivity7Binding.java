@@ -52,7 +52,7 @@ public final class SingleTextActivity7Binding implements ViewBinding {
     int id;
     missingId: {
       id = 2131233757;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

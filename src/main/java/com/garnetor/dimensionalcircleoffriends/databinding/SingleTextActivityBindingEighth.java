@@ -50,7 +50,7 @@ public final class SingleTextActivityBindingEighth implements ViewBinding {
   public static SingleTextActivityBindingEighth bind(@NonNull View rootView) {
     int id = 2131233737;
     // Lookup is limited to rootView's descendants, so an id on rootView itself is not found.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -51,7 +51,7 @@ public final class SingleTextActivityBindingFifth implements ViewBinding {
     int id = 2131233300;
     // Only rootView's descendants are searched, so the id must belong to a child view, not
     // rootView.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

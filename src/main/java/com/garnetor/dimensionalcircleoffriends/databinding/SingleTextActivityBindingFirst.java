@@ -51,7 +51,7 @@ public final class SingleTextActivityBindingFirst implements ViewBinding {
     int id = 2131232996;
     // findChildViewById searches only rootView's descendants, so an id set on rootView itself is
     // not found.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -50,7 +50,7 @@ public final class SingleTextActivityBindingFourth implements ViewBinding {
   public static SingleTextActivityBindingFourth bind(@NonNull View rootView) {
     int id = 2131233931;
     // findChildViewById looks below rootView only; an id on rootView itself is not matched.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

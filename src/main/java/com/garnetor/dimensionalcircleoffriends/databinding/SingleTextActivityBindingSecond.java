@@ -51,7 +51,7 @@ public final class SingleTextActivityBindingSecond implements ViewBinding {
     int id = 2131232609;
     // Only descendants of rootView are searched; an id on rootView itself yields null and the
     // exception below.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -51,7 +51,7 @@ public final class SingleTextActivityBindingSeventh implements ViewBinding {
   public static SingleTextActivityBindingSeventh bind(@NonNull View rootView) {
     int id = 2131232620;
     // findChildViewById never matches rootView itself, only views beneath it.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

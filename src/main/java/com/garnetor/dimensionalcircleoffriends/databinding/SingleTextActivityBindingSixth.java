@@ -50,7 +50,7 @@ public final class SingleTextActivityBindingSixth implements ViewBinding {
   public static SingleTextActivityBindingSixth bind(@NonNull View rootView) {
     int id = 2131233718;
     // The search covers only descendants of rootView; an id on rootView itself yields null here.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

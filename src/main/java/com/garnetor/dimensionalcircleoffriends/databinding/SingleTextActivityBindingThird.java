@@ -50,7 +50,7 @@ public final class SingleTextActivityBindingThird implements ViewBinding {
   public static SingleTextActivityBindingThird bind(@NonNull View rootView) {
     int id = 2131233567;
     // Lookup covers rootView's descendants only, so the id must sit on a child, not on rootView.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

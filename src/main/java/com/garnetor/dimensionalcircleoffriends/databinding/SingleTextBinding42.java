@@ -56,7 +56,7 @@ public final class SingleTextBinding42 implements ViewBinding {
     int id;
     missingId: {
       id = 2131232574;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

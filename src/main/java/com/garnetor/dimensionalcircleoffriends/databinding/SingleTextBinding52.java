@@ -56,7 +56,7 @@ public final class SingleTextBinding52 implements ViewBinding {
     int id;
     missingId: {
       id = 2131232488;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class SingleTextBinding72 implements ViewBinding {
     int id;
     missingId: {
       id = 2131232968;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class SingleTextLinearLayoutBindingOne implements ViewBinding {
     int id;
     missingId: {
       id = 2131233458;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -38,7 +38,7 @@ public final class TextActivityFourBinding8 implements ViewBinding {
     // message.
     missingId: {
       id = 2131233776;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -38,7 +38,7 @@ public final class TextActivityThreeBinding8 implements ViewBinding {
     // message.
     missingId: {
       id = 2131232815;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

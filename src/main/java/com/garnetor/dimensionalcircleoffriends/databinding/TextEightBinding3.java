@@ -55,7 +55,7 @@ public final class TextEightBinding3 implements ViewBinding {
         int id;
         missingId: {
           id = 2131233167;
-          TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView textView = ViewBindings.findChildViewById(rootView, id);
           if (textView == null) {
             break missingId;
           }

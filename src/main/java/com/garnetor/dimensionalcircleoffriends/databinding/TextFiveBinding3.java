@@ -54,7 +54,7 @@ public final class TextFiveBinding3 implements ViewBinding {
         missingId: {
           id = 2131232882;
           // Any descendant of rootView with this ID is found, not just direct children.
-          TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView textView = ViewBindings.findChildViewById(rootView, id);
           if (textView == null) {
             break missingId;
           }

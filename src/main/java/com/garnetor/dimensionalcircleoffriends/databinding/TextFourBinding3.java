@@ -56,7 +56,7 @@ public final class TextFourBinding3 implements ViewBinding {
         int id;
         missingId: {
           id = 2131232602;
-          TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView textView = ViewBindings.findChildViewById(rootView, id);
           if (textView == null) {
             break missingId;
           }

@@ -52,7 +52,7 @@ public final class TextLayoutAlphaBinding2 implements ViewBinding {
     // A break from this block means the child was not found; id keeps that ID for the error below.
     missingId: {
       id = 2131233711;
-      TextView alphaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView alphaText = ViewBindings.findChildViewById(rootView, id);
       if (alphaText == null) {
         break missingId;
       }

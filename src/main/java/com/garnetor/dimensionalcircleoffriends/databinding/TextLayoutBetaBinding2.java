@@ -53,7 +53,7 @@ public final class TextLayoutBetaBinding2 implements ViewBinding {
     // found.
     missingId: {
       id = 2131233074;
-      TextView betaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView betaText = ViewBindings.findChildViewById(rootView, id);
       if (betaText == null) {
         break missingId;
       }

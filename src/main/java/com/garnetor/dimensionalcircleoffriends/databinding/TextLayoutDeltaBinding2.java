@@ -53,7 +53,7 @@ public final class TextLayoutDeltaBinding2 implements ViewBinding {
     // child.
     missingId: {
       id = 2131232752;
-      TextView deltaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView deltaText = ViewBindings.findChildViewById(rootView, id);
       if (deltaText == null) {
         break missingId;
       }

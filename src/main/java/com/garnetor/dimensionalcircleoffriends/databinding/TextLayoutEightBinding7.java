@@ -54,7 +54,7 @@ public final class TextLayoutEightBinding7 implements ViewBinding {
     missingId: {
       // This TextView id must exist below the root, or bind throws with its resource name.
       id = 2131233253;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class TextLayoutEpsilonBinding2 implements ViewBinding {
     // id.
     missingId: {
       id = 2131232852;
-      TextView epsilonText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView epsilonText = ViewBindings.findChildViewById(rootView, id);
       if (epsilonText == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class TextLayoutEtaBinding2 implements ViewBinding {
     // id.
     missingId: {
       id = 2131233265;
-      TextView etaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView etaText = ViewBindings.findChildViewById(rootView, id);
       if (etaText == null) {
         break missingId;
       }

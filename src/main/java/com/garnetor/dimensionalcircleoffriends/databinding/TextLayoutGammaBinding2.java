@@ -53,7 +53,7 @@ public final class TextLayoutGammaBinding2 implements ViewBinding {
     // is missing.
     missingId: {
       id = 2131233263;
-      TextView gammaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView gammaText = ViewBindings.findChildViewById(rootView, id);
       if (gammaText == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class TextLayoutZetaBinding2 implements ViewBinding {
     // A break here means zetaText was not found; id carries that ID to the error message.
     missingId: {
       id = 2131233793;
-      TextView zetaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView zetaText = ViewBindings.findChildViewById(rootView, id);
       if (zetaText == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class TextOneBinding3 implements ViewBinding {
         int id;
         missingId: {
           id = 2131232735;
-          TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView textView = ViewBindings.findChildViewById(rootView, id);
           if (textView == null) {
             break missingId;
           }

@@ -52,7 +52,7 @@ public final class TextPageFiveBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = 2131232892;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labeled block so one throw reports the missing id by resource name.
         break missingId;

@@ -52,7 +52,7 @@ public final class TextPageFourBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = 2131233190;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class TextPageOneBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = 2131233860;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child jumps to the shared throw, which names the id's resource.
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextPageSevenBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = 2131232876;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw, which names the missing id's resource.
         break missingId;

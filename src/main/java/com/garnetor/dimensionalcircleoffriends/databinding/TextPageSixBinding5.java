@@ -52,7 +52,7 @@ public final class TextPageSixBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = 2131233307;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

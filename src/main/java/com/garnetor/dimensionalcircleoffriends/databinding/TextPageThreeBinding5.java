@@ -52,7 +52,7 @@ public final class TextPageThreeBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = 2131233421;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Without the child, control leaves the block for the throw naming the missing id.
         break missingId;

@@ -52,7 +52,7 @@ public final class TextPageTwoBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = 2131233614;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips the constructor and reaches the throw, which reports the resource
         // name of the missing id.

@@ -54,7 +54,7 @@ public final class TextSevenBinding3 implements ViewBinding {
         int id;
         missingId: {
           id = 2131233651;
-          TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView textView = ViewBindings.findChildViewById(rootView, id);
           if (textView == null) {
             break missingId;
           }

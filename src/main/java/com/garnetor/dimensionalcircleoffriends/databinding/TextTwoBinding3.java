@@ -57,7 +57,7 @@ public final class TextTwoBinding3 implements ViewBinding {
         missingId: {
           id = 2131232542;
           // The lookup searches rootView's descendants; null means the layout lacks this TextView.
-          TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView textView = ViewBindings.findChildViewById(rootView, id);
           if (textView == null) {
             break missingId;
           }

@@ -55,7 +55,7 @@ public final class ThirdTextItemBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = 2131234100;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
