@@ -41,23 +41,23 @@ class MainTabAdapter (
     companion object {
         @JvmField
         val tabTitleIds: MutableList<Int> = mutableListOf<Int>(
-            2131755365,
-            2131755366,
-            2131755367,
+            R.string.tab1,
+            R.string.tab2,
+            R.string.tab3,
         )
 
         @JvmField
         val tabIconIds: MutableList<Int> = mutableListOf<Int>(
-            2131165662,
-            2131165663,
-            2131165664,
+            R.drawable.icon_tab_unselect_1,
+            R.drawable.icon_tab_unselect_2,
+            R.drawable.icon_tab_unselect_3,
         )
 
         @JvmField
         val tabSelectedIconIds: MutableList<Int> = mutableListOf<Int>(
-            2131165659,
-            2131165660,
-            2131165661,
+            R.drawable.icon_tab_select_1,
+            R.drawable.icon_tab_select_2,
+            R.drawable.icon_tab_select_3,
         )
 
         @JvmField
