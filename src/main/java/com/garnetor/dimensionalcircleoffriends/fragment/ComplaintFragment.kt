@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bumptech.glide.Glide
+import com.garnetor.dimensionalcircleoffriends.BR
 import com.garnetor.dimensionalcircleoffriends.R
 import com.garnetor.dimensionalcircleoffriends.base.MyBaseFragment
 import com.garnetor.dimensionalcircleoffriends.data.ComplaintBean
@@ -40,7 +41,7 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
      * submitted in initView.
      */
     val imageAdapt = object : CommonAdapter<String>(
-        14,
+        BR.viewModel,
         0,
         476,
         ListHelper.getSimpleItemCallback<String>(),
@@ -67,7 +68,7 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
         // Complaint types are laid out three per row; images use four per row below.
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.recyclerView.adapter = object : CommonAdapter<ComplaintBean>(
-            14,
+            BR.viewModel,
             0,
             476,
             ListHelper.getSimpleItemCallback<ComplaintBean>(),

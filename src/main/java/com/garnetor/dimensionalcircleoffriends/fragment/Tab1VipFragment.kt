@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.garnetor.dimensionalcircleoffriends.BR
 import com.garnetor.dimensionalcircleoffriends.R
 import com.garnetor.dimensionalcircleoffriends.databinding.FragmentVipTab1Binding
 import com.garnetor.dimensionalcircleoffriends.utils.StatusBarUtils
@@ -24,7 +25,7 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
     override val viewModel: VipVm by viewModel()
 
     override val vmVariableId: Int
-        get() = 14
+        get() = BR.viewModel
 
     override val protocolView: TextView
         get() = (mViewBinding as FragmentVipTab1Binding).tvProtocol

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.garnetor.dimensionalcircleoffriends.BR
 import com.garnetor.dimensionalcircleoffriends.R
 import com.garnetor.dimensionalcircleoffriends.databinding.FragmentVipBinding
 import com.garnetor.dimensionalcircleoffriends.dialog.ReducedPriceDialog
@@ -25,7 +26,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     override val layoutId: Int = R.layout.fragment_vip
 
-    override val vmVariableId: Int = 14
+    override val vmVariableId: Int = BR.viewModel
 
     override fun onVisibilityChanged(isVisible: Boolean) {
         super.onVisibilityChanged(isVisible)
