@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Holds one inflated layout: the LinearLayout root plus the one TextView that must exist.
  */
@@ -53,7 +55,7 @@ public final class ActivityFourTextBinding2 implements ViewBinding {
   public static ActivityFourTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232936;
+      id = R.id.tv_text_08a8;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block reports the absent view by its resource name rather than returning

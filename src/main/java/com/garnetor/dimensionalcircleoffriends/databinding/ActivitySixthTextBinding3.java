@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ActivitySixthTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -50,7 +52,7 @@ public final class ActivitySixthTextBinding3 implements ViewBinding {
   public static ActivitySixthTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233382;
+      id = R.id.text_view_0a66;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return and reaches the throw, which reports the id by resource

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ActivityTextBindingC implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -50,7 +52,7 @@ public final class ActivityTextBindingC implements ViewBinding {
   public static ActivityTextBindingC bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233241;
+      id = R.id.tv_text_09d9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ActivityTextBindingFive implements ViewBinding {
     // A missing required child view falls through to the exception below.
     int id;
     missingId: {
-      id = 2131232406;
+      id = R.id.text_view_0696;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ActivityTextBindingOne implements ViewBinding {
     // A missing required child view falls through to the exception below.
     int id;
     missingId: {
-      id = 2131233409;
+      id = R.id.text_view_0a81;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

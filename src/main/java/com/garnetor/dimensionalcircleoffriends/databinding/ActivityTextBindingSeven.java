@@ -59,7 +59,7 @@ public final class ActivityTextBindingSeven implements ViewBinding {
     // A missing required child view falls through to the exception below.
     int id;
     missingId: {
-      id = 2131233382;
+      id = R.id.text_view_0a66;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

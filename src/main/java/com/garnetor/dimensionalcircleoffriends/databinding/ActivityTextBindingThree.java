@@ -59,7 +59,7 @@ public final class ActivityTextBindingThree implements ViewBinding {
     // A missing required child view falls through to the exception below.
     int id;
     missingId: {
-      id = 2131233103;
+      id = R.id.text_view_094f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ActivityTextEightBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class ActivityTextEightBinding3 implements ViewBinding {
     int id;
     // A break lands at the throw below, with id still holding the lookup that failed.
     missingId: {
-      id = 2131233078;
+      id = R.id.text_view_0936;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

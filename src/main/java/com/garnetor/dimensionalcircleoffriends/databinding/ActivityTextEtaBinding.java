@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ActivityTextEtaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -46,10 +48,10 @@ public final class ActivityTextEtaBinding implements ViewBinding {
 
   @NonNull
   public static ActivityTextEtaBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232985);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.message_text_08d9);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232985);
+          rootView.getResources().getResourceName(R.id.message_text_08d9);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ActivityTextEtaBinding((LinearLayout) rootView, tvText);

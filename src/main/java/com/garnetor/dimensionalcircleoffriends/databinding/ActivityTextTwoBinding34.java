@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ActivityTextTwoBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding34 implements ViewBinding {
     // When the lookup fails, the break skips the return, and id keeps the ID named in the
     // exception.
     missingId: {
-      id = 2131233471;
+      id = R.id.text_view_0abf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

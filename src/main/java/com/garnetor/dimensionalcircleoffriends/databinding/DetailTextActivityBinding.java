@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class DetailTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -51,7 +53,7 @@ public final class DetailTextActivityBinding implements ViewBinding {
   public static DetailTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233716;
+      id = R.id.tv_text_0bb4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

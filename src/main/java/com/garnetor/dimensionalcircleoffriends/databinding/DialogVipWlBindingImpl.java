@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Concrete binding for dialog_vip_wl. Having no variables, it never writes to views and only
  * tracks a single dirty flag.
@@ -22,13 +24,13 @@ public class DialogVipWlBindingImpl extends DialogVipWlBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so slots 1 to 7 are
         // the children handed to the parent constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232342, 1);
-        sViewsWithIds.put(2131230946, 2);
-        sViewsWithIds.put(2131232337, 3);
-        sViewsWithIds.put(2131232340, 4);
-        sViewsWithIds.put(2131231129, 5);
-        sViewsWithIds.put(2131231870, 6);
-        sViewsWithIds.put(2131232330, 7);
+        sViewsWithIds.put(R.id.tv_reduce_price, 1);
+        sViewsWithIds.put(R.id.count_down_view, 2);
+        sViewsWithIds.put(R.id.tv_name_price, 3);
+        sViewsWithIds.put(R.id.tv_province_price, 4);
+        sViewsWithIds.put(R.id.iv_pay, 5);
+        sViewsWithIds.put(R.id.ll_protocol, 6);
+        sViewsWithIds.put(R.id.tv_close, 7);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

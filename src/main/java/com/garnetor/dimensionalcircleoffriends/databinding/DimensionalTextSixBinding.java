@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Root is a LinearLayout holding one required TextView; both references are fixed when the binding
  * is built.
@@ -56,7 +58,7 @@ public final class DimensionalTextSixBinding implements ViewBinding {
     // Leaving the labeled block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131232857;
+      id = R.id.tv_text_0859;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

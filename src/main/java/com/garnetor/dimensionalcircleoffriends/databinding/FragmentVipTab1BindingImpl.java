@@ -22,6 +22,7 @@ import callback.ClickCallback;
 
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
+import com.garnetor.dimensionalcircleoffriends.R;
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab1VipFragment;
 import com.garnetor.dimensionalcircleoffriends.vm.VipVm;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -63,12 +64,12 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
         sViewsWithIds = new SparseIntArray();
         // The slot numbers continue after slots 0 to 5, which hold the root and the views bound
         // directly by the layout.
-        sViewsWithIds.put(2131232036, 6);
-        sViewsWithIds.put(2131232333, 7);
-        sViewsWithIds.put(2131232338, 8);
-        sViewsWithIds.put(2131232340, 9);
-        sViewsWithIds.put(2131232339, 10);
-        sViewsWithIds.put(2131231121, 11);
+        sViewsWithIds.put(R.id.price_rv, 6);
+        sViewsWithIds.put(R.id.tv_good_name, 7);
+        sViewsWithIds.put(R.id.tv_price, 8);
+        sViewsWithIds.put(R.id.tv_province_price, 9);
+        sViewsWithIds.put(R.id.tv_protocol, 10);
+        sViewsWithIds.put(R.id.iv_close, 11);
     }
 
     public FragmentVipTab1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -258,12 +259,12 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
 
                 // selected or default mark for each pay channel
                 ivAliAndroidDrawableSelected = ivAliVmONullVmOPayChannelBoolean ? 
-                        AppCompatResources.getDrawable(ivAli.getContext(), 2131165650)
-                        : AppCompatResources.getDrawable(ivAli.getContext(), 2131165651)
+                        AppCompatResources.getDrawable(ivAli.getContext(), R.drawable.icon_tab1_vip_8)
+                        : AppCompatResources.getDrawable(ivAli.getContext(), R.drawable.icon_tab1_vip_9)
                         ;
                 ivWechatAndroidDrawableSelected = ivWechatVmONullVmOPayChannelBoolean ? 
-                        AppCompatResources.getDrawable(ivWechat.getContext(), 2131165650)
-                        : AppCompatResources.getDrawable(ivWechat.getContext(), 2131165651)
+                        AppCompatResources.getDrawable(ivWechat.getContext(), R.drawable.icon_tab1_vip_8)
+                        : AppCompatResources.getDrawable(ivWechat.getContext(), R.drawable.icon_tab1_vip_9)
                         ;
         }
 

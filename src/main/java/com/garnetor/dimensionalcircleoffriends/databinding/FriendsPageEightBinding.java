@@ -53,7 +53,7 @@ public final class FriendsPageEightBinding implements ViewBinding {
   public static FriendsPageEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232909;
+      id = R.id.tv_text_088d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block turns a missing child into the exception below, so tvText is

@@ -53,7 +53,7 @@ public final class FriendsPageFiveBinding implements ViewBinding {
   public static FriendsPageFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233672;
+      id = R.id.tv_text_0b88;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block turns a missing child into the exception below, so tvText is

@@ -53,7 +53,7 @@ public final class FriendsPageFourBinding implements ViewBinding {
   public static FriendsPageFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232655;
+      id = R.id.tv_text_078f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block turns a missing child into the exception below, so tvText is

@@ -53,7 +53,7 @@ public final class FriendsPageOneBinding implements ViewBinding {
   public static FriendsPageOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233330;
+      id = R.id.tv_text_0a32;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block turns a missing child into the exception below, so tvText is

@@ -53,7 +53,7 @@ public final class FriendsPageSevenBinding implements ViewBinding {
   public static FriendsPageSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233381;
+      id = R.id.tv_text_0a65;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block turns a missing child into the exception below, so tvText is

@@ -53,7 +53,7 @@ public final class FriendsPageSixBinding implements ViewBinding {
   public static FriendsPageSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233241;
+      id = R.id.tv_text_09d9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block turns a missing child into the exception below, so tvText is

@@ -53,7 +53,7 @@ public final class FriendsPageThreeBinding implements ViewBinding {
   public static FriendsPageThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233245;
+      id = R.id.tv_text_09dd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block turns a missing child into the exception below, so tvText is

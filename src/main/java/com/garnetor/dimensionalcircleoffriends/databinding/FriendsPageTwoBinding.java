@@ -53,7 +53,7 @@ public final class FriendsPageTwoBinding implements ViewBinding {
   public static FriendsPageTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232530;
+      id = R.id.tv_text_0712;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block turns a missing child into the exception below, so tvText is

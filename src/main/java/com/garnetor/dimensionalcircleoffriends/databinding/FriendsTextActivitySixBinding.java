@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class FriendsTextActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -51,7 +53,7 @@ public final class FriendsTextActivitySixBinding implements ViewBinding {
   public static FriendsTextActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233310;
+      id = R.id.text_view_0a1e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Holds a LinearLayout root and one required TextView. Instances come only from bind, so neither
  * field is ever null.
@@ -57,7 +59,7 @@ public final class GenuheComHfylDimensionalcircleoffriendsModuleFqizjj9ActivityM
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232866;
+      id = R.id.tv_text_0862;
       TextView tvTextMqgdoy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMqgdoy == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Wraps the layout root together with its single required text view; neither is ever null.
  */
@@ -55,7 +57,7 @@ public final class GenuheComHfylDimensionalcircleoffriendsModuleFwewaod92Activit
     // Breaking out leaves id holding the view that was not found, which the exception message then
     // reports.
     missingId: {
-      id = 2131232663;
+      id = R.id.text_view_0797;
       TextView tvTextCaffwn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCaffwn == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class GenuheComHfylDimensionalcircleoffriendsModuleGpisvd3ActivityKfoxue4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class GenuheComHfylDimensionalcircleoffriendsModuleGpisvd3ActivityK
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131233064;
+      id = R.id.tv_text_0928;
       // Searches views below rootView only; rootView itself is not matched.
       TextView tvTextWutjnk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWutjnk == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class GenuheComHfylDimensionalcircleoffriendsModuleJyjfzhb33ActivityNnpowd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class GenuheComHfylDimensionalcircleoffriendsModuleJyjfzhb33Activit
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131232655;
+      id = R.id.tv_text_078f;
       TextView tvTextBpjjgp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBpjjgp == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class GenuheComHfylDimensionalcircleoffriendsModuleKfcdib1ActivityChofbe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class GenuheComHfylDimensionalcircleoffriendsModuleKfcdib1ActivityC
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131233103;
+      id = R.id.text_view_094f;
       TextView tvTextYudrvx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYudrvx == null) {
         break missingId;

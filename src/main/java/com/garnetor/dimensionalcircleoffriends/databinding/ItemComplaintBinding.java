@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.dimensionalcircleoffriends.R;
 import com.garnetor.dimensionalcircleoffriends.data.ComplaintBean;
 
 /**
@@ -38,7 +39,7 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
     @Deprecated
     public static ItemComplaintBinding bind(@NonNull View view, @Nullable Object component) {
         // This layout id is the same one the inflate overloads use.
-        return (ItemComplaintBinding)bind(component, view, 2131427466);
+        return (ItemComplaintBinding)bind(component, view, R.layout.item_complaint);
     }
 
     @NonNull
@@ -54,13 +55,13 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemComplaintBinding)ViewDataBinding.inflateInternal(inflater, 2131427466, root, attachToRoot, component);
+        return (ItemComplaintBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_complaint, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The result has no parent, so the caller must attach the root view itself.
-        return (ItemComplaintBinding)ViewDataBinding.inflateInternal(inflater, 2131427466, null, false, component);
+        return (ItemComplaintBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_complaint, null, false, component);
     }
 }

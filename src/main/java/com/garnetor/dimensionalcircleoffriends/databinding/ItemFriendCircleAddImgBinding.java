@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Base binding for the add-image item. It exposes one image view and has no variables.
  */
@@ -31,7 +33,7 @@ public abstract class ItemFriendCircleAddImgBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFriendCircleAddImgBinding bind(@NonNull View view, @Nullable Object component) {
         // This layout id is the same one the inflate overloads use.
-        return (ItemFriendCircleAddImgBinding)bind(component, view, 2131427468);
+        return (ItemFriendCircleAddImgBinding)bind(component, view, R.layout.item_friend_circle_add_img);
     }
 
     @NonNull
@@ -47,13 +49,13 @@ public abstract class ItemFriendCircleAddImgBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemFriendCircleAddImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemFriendCircleAddImgBinding)ViewDataBinding.inflateInternal(inflater, 2131427468, root, attachToRoot, component);
+        return (ItemFriendCircleAddImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_circle_add_img, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemFriendCircleAddImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The result has no parent, so the caller must attach the root view itself.
-        return (ItemFriendCircleAddImgBinding)ViewDataBinding.inflateInternal(inflater, 2131427468, null, false, component);
+        return (ItemFriendCircleAddImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_circle_add_img, null, false, component);
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * This binding has no variables and no observed fields. It only resolves views, and callers set
  * them directly.
@@ -27,7 +29,7 @@ public class ItemFriendCircleAddImgBindingImpl extends ItemFriendCircleAddImgBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // ivPic is found by id and put in slot 1. Slot 0 is the root.
-        sViewsWithIds.put(2131231130, 1);
+        sViewsWithIds.put(R.id.iv_img, 1);
     }
 
     public ItemFriendCircleAddImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsalia.base.widget.QMUIRadiusImageView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Base binding for a friend-circle post item: avatar, name, time, content, image list, likes and
  * comments. It has no bindable variables, so callers fill every view directly through these
@@ -88,7 +90,7 @@ public abstract class ItemFriendCircleBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFriendCircleBinding bind(@NonNull View view, @Nullable Object component) {
         // This layout id is the same one the inflate overloads use.
-        return (ItemFriendCircleBinding)bind(component, view, 2131427467);
+        return (ItemFriendCircleBinding)bind(component, view, R.layout.item_friend_circle);
     }
 
     @NonNull
@@ -104,13 +106,13 @@ public abstract class ItemFriendCircleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemFriendCircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemFriendCircleBinding)ViewDataBinding.inflateInternal(inflater, 2131427467, root, attachToRoot, component);
+        return (ItemFriendCircleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_circle, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemFriendCircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The result has no parent, so the caller must attach the root view itself.
-        return (ItemFriendCircleBinding)ViewDataBinding.inflateInternal(inflater, 2131427467, null, false, component);
+        return (ItemFriendCircleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_circle, null, false, component);
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * This binding only resolves views. It declares no variables and observes no fields.
  */
@@ -27,18 +29,18 @@ public class ItemFriendCircleBindingImpl extends ItemFriendCircleBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 12 are each found by view id, and slot 0 is the root. Swapping two entries
         // here would hand the wrong view to a field.
-        sViewsWithIds.put(2131231119, 1);
-        sViewsWithIds.put(2131232336, 2);
-        sViewsWithIds.put(2131232332, 3);
-        sViewsWithIds.put(2131232349, 4);
-        sViewsWithIds.put(2131231123, 5);
-        sViewsWithIds.put(2131231128, 6);
-        sViewsWithIds.put(2131232121, 7);
-        sViewsWithIds.put(2131231867, 8);
-        sViewsWithIds.put(2131231871, 9);
-        sViewsWithIds.put(2131232275, 10);
-        sViewsWithIds.put(2131234026, 11);
-        sViewsWithIds.put(2131232120, 12);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.iv_delete, 5);
+        sViewsWithIds.put(R.id.iv_more, 6);
+        sViewsWithIds.put(R.id.rv_img, 7);
+        sViewsWithIds.put(R.id.ll_c_z_content, 8);
+        sViewsWithIds.put(R.id.ll_zan, 9);
+        sViewsWithIds.put(R.id.tfl_zan, 10);
+        sViewsWithIds.put(R.id.v_comment_line, 11);
+        sViewsWithIds.put(R.id.rv_comment, 12);
     }
 
     public ItemFriendCircleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

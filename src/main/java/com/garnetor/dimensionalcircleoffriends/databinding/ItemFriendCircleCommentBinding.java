@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Base binding for one comment line under a post. It exposes the commenter's name and the comment
  * text, and has no variables.
@@ -39,7 +41,7 @@ public abstract class ItemFriendCircleCommentBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFriendCircleCommentBinding bind(@NonNull View view, @Nullable Object component) {
         // This layout id is the same one the inflate overloads use.
-        return (ItemFriendCircleCommentBinding)bind(component, view, 2131427469);
+        return (ItemFriendCircleCommentBinding)bind(component, view, R.layout.item_friend_circle_comment);
     }
 
     @NonNull
@@ -55,13 +57,13 @@ public abstract class ItemFriendCircleCommentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemFriendCircleCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemFriendCircleCommentBinding)ViewDataBinding.inflateInternal(inflater, 2131427469, root, attachToRoot, component);
+        return (ItemFriendCircleCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_circle_comment, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemFriendCircleCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The result has no parent, so the caller must attach the root view itself.
-        return (ItemFriendCircleCommentBinding)ViewDataBinding.inflateInternal(inflater, 2131427469, null, false, component);
+        return (ItemFriendCircleCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_circle_comment, null, false, component);
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ItemTextBetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -50,7 +52,7 @@ public final class ItemTextBetaBinding implements ViewBinding {
   public static ItemTextBetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232754;
+      id = R.id.message_text_07f2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without the child, break out so the exception names the missing resource; a root that
       // isn't a LinearLayout fails the cast below instead.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ItemTextFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class ItemTextFiveBinding2 implements ViewBinding {
     int id;
     // On a missing child, break exits the block so the throw below reports the id just tried.
     missingId: {
-      id = 2131233670;
+      id = R.id.text_view_0b86;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

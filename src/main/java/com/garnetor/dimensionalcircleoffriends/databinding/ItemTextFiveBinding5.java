@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ItemTextFiveBinding5 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -54,7 +56,7 @@ public final class ItemTextFiveBinding5 implements ViewBinding {
     public static ItemTextFiveBinding5 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232640;
+            id = R.id.text_view_0780;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

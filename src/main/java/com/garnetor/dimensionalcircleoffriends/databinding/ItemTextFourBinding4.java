@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ItemTextFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -51,7 +53,7 @@ public final class ItemTextFourBinding4 implements ViewBinding {
   public static ItemTextFourBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233776;
+      id = R.id.tv_text_0bf0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ItemTextSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class ItemTextSevenBinding2 implements ViewBinding {
     int id;
     // If the lookup returns null, break skips the return and the throw names the id tried.
     missingId: {
-      id = 2131232839;
+      id = R.id.caption_0847;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

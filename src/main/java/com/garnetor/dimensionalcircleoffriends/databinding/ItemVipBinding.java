@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Binding base for one item bound to a GoodInfoWrap. The concrete subclass implements setViewModel
  * and the rebind logic.
@@ -73,14 +75,14 @@ public abstract class ItemVipBinding extends ViewDataBinding {
   @NonNull
   public static ItemVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, 2131427475, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.item_vip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, 2131427475, null, false, component);
+    return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.item_vip, null, false, component);
   }
 
   public static ItemVipBinding bind(@NonNull View view) {
@@ -89,6 +91,6 @@ public abstract class ItemVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVipBinding)bind(component, view, 2131427475);
+    return (ItemVipBinding)bind(component, view, R.layout.item_vip);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public class LayoutFriendCircleMorePopBindingImpl extends LayoutFriendCircleMorePopBinding {
 
     @Nullable
@@ -15,8 +17,8 @@ public class LayoutFriendCircleMorePopBindingImpl extends LayoutFriendCircleMore
         // Each key is a view id and each value is its slot in the bindings array. Slot 0 is the
         // root, so mapBindings is asked for 3 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231871, 1);
-        sViewsWithIds.put(2131231868, 2);
+        sViewsWithIds.put(R.id.ll_zan, 1);
+        sViewsWithIds.put(R.id.ll_comment, 2);
     }
     // views
     @NonNull

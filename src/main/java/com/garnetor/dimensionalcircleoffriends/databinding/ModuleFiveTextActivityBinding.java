@@ -58,7 +58,7 @@ public final class ModuleFiveTextActivityBinding implements ViewBinding {
     int id;
     // A missing view jumps past the return to the throw that names the id.
     missingId: {
-      id = 2131233355;
+      id = R.id.text_view_0a4b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

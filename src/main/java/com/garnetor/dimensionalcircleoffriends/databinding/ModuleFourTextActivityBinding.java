@@ -58,7 +58,7 @@ public final class ModuleFourTextActivityBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and reaches the exception below.
     missingId: {
-      id = 2131232640;
+      id = R.id.text_view_0780;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ModuleOneTextActivityBinding implements ViewBinding {
     // A missing TextView breaks out of this block to the throw below. A found one returns from
     // inside it.
     missingId: {
-      id = 2131232970;
+      id = R.id.text_view_08ca;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ModuleSevenTextActivityBinding implements ViewBinding {
     int id;
     // The break exits to the throw. Success returns inside the block.
     missingId: {
-      id = 2131233010;
+      id = R.id.text_view_08f2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

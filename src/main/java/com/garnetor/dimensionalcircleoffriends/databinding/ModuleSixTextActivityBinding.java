@@ -57,7 +57,7 @@ public final class ModuleSixTextActivityBinding implements ViewBinding {
     int id;
     // Control leaves this block only when the TextView is absent, ending in the exception.
     missingId: {
-      id = 2131233128;
+      id = R.id.text_view_0968;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

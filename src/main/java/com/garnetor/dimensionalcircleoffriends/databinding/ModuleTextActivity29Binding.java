@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Wraps a LinearLayout root and its tvText child. The private constructor leaves bind as the only
  * way to build one, after the child lookup succeeds.
@@ -59,7 +61,7 @@ public final class ModuleTextActivity29Binding implements ViewBinding {
     // A missing child breaks out of this block, so the return runs only when tvText was found.
     missingId: {
       // id of the text view
-      id = 2131232989;
+      id = R.id.caption_08dd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ModuleThreeTextActivityBinding implements ViewBinding {
     // A null lookup result breaks out to the throw after this block. Otherwise the method returns
     // inside it.
     missingId: {
-      id = 2131232792;
+      id = R.id.text_view_0818;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ModuleTwoTextActivityBinding implements ViewBinding {
     int id;
     // Leaving this block means the lookup found nothing, so control falls through to the throw.
     missingId: {
-      id = 2131233368;
+      id = R.id.text_view_0a58;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class PageFiveBinding implements ViewBinding {
   public static PageFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131234085;
+      id = R.id.tv_text_0d25;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

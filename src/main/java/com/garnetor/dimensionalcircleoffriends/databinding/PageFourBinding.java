@@ -56,7 +56,7 @@ public final class PageFourBinding implements ViewBinding {
   public static PageFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233189;
+      id = R.id.tv_text_09a5;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class PageOneBinding implements ViewBinding {
      */
     @NonNull
     public static PageOneBinding bind(@NonNull View rootView) {
-        int id = 2131233910;
+        int id = R.id.tv_text_0c76;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -56,7 +56,7 @@ public final class PageSevenBinding implements ViewBinding {
   public static PageSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233489;
+      id = R.id.tv_text_0ad1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class PageSixBinding implements ViewBinding {
   public static PageSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232857;
+      id = R.id.tv_text_0859;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

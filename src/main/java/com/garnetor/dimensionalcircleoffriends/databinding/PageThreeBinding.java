@@ -56,7 +56,7 @@ public final class PageThreeBinding implements ViewBinding {
   public static PageThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232865;
+      id = R.id.tv_text_0861;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

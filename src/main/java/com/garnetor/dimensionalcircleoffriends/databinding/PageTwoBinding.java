@@ -57,7 +57,7 @@ public final class PageTwoBinding implements ViewBinding {
   public static PageTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233661;
+      id = R.id.tv_text_0b7d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Same shape as the other screen bindings: a LinearLayout root holding one required TextView.
  */
@@ -56,7 +58,7 @@ public final class ScreenSixBinding implements ViewBinding {
     // A missing TextView breaks to the throw, whose message holds the id's resource name rather
     // than the number.
     missingId: {
-      id = 2131232844;
+      id = R.id.text_view_084c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

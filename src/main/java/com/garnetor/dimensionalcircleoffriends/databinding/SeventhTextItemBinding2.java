@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. Instances come only from bind.
  */
@@ -54,7 +56,7 @@ public final class SeventhTextItemBinding2 implements ViewBinding {
   public static SeventhTextItemBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233938;
+      id = R.id.caption_0c92;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

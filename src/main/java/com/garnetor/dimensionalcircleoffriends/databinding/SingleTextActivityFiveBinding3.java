@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Both fields are final and set once; textView is always found under rootView.
  */
@@ -53,7 +55,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
   public static SingleTextActivityFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232997;
+      id = R.id.text_view_08e5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Falls through to the throw; there is no optional path for this view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class SingleTextLayoutBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -50,7 +52,7 @@ public final class SingleTextLayoutBinding3 implements ViewBinding {
   public static SingleTextLayoutBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233823;
+      id = R.id.text_view_0c1f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

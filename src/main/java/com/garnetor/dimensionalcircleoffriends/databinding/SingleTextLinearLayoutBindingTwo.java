@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class SingleTextLinearLayoutBindingTwo implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class SingleTextLinearLayoutBindingTwo implements ViewBinding {
   public static SingleTextLinearLayoutBindingTwo bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233661;
+      id = R.id.tv_text_0b7d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class SingleTextLinearThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class SingleTextLinearThreeBinding implements ViewBinding {
     // Breaking out of this block keeps id set, so the code after it can name the missing child in
     // the exception; a found view always returns from inside instead.
     missingId: {
-      id = 2131233394;
+      id = R.id.text_view_0a72;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Holds a LinearLayout root and its one TextView. Both are set only through bind, so a built
  * instance never lacks its text view.
@@ -55,7 +57,7 @@ public final class SingleTextRowAlphaBinding implements ViewBinding {
   public static SingleTextRowAlphaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233381;
+      id = R.id.tv_text_0a65;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

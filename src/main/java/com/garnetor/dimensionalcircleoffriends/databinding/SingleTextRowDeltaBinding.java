@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class SingleTextRowDeltaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -50,7 +52,7 @@ public final class SingleTextRowDeltaBinding implements ViewBinding {
     int id;
     // Success returns inside this labeled block; leaving it by break means the lookup failed.
     missingId: {
-      id = 2131232684;
+      id = R.id.text_view_07ac;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

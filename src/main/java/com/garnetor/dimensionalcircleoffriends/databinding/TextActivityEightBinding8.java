@@ -37,7 +37,7 @@ public final class TextActivityEightBinding8 implements ViewBinding {
     // A null lookup breaks out to the throw below, so id still names the missing view in the error
     // message.
     missingId: {
-      id = 2131232586;
+      id = R.id.tv_text_074a;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

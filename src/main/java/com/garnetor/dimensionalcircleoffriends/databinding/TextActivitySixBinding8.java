@@ -37,7 +37,7 @@ public final class TextActivitySixBinding8 implements ViewBinding {
     // A null lookup breaks out to the throw below, so id still names the missing view in the error
     // message.
     missingId: {
-      id = 2131233064;
+      id = R.id.tv_text_0928;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

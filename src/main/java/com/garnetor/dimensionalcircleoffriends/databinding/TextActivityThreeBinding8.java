@@ -37,7 +37,7 @@ public final class TextActivityThreeBinding8 implements ViewBinding {
     // A null lookup breaks out to the throw below, so id still names the missing view in the error
     // message.
     missingId: {
-      id = 2131232815;
+      id = R.id.tv_text_082f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class TextActivityTwoBinding8 implements ViewBinding {
     // A null lookup breaks out to the throw below, so id still names the missing view in the error
     // message.
     missingId: {
-      id = 2131233497;
+      id = R.id.tv_text_0ad9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. Instances are built only through
  * bind.
@@ -54,7 +56,7 @@ public final class TextBadgeBinding implements ViewBinding {
   public static TextBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233409;
+      id = R.id.text_view_0a81;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the labelled block reaches the throw. There is no path that returns null.

@@ -54,7 +54,7 @@ public final class TextBannerBinding5 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233219;
+      id = R.id.tv_text_09c3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; bind is the only way to build one.
  */
@@ -54,7 +56,7 @@ public final class TextCardBinding5 implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131233497;
+      id = R.id.tv_text_0ad9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

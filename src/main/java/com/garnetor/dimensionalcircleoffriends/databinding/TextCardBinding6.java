@@ -54,7 +54,7 @@ public final class TextCardBinding6 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232936;
+      id = R.id.tv_text_08a8;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

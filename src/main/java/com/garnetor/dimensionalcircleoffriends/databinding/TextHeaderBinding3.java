@@ -54,7 +54,7 @@ public final class TextHeaderBinding3 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233716;
+      id = R.id.tv_text_0bb4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextItemEightBinding2 implements ViewBinding {
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131232985;
+      id = R.id.message_text_08d9;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

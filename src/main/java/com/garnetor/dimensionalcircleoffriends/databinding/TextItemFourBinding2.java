@@ -57,7 +57,7 @@ public final class TextItemFourBinding2 implements ViewBinding {
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131232558;
+      id = R.id.message_text_072e;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextItemOneBinding2 implements ViewBinding {
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131233348;
+      id = R.id.message_text_0a44;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextItemSevenBinding2 implements ViewBinding {
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131233751;
+      id = R.id.message_text_0bd7;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

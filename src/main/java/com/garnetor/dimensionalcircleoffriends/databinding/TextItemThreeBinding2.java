@@ -57,7 +57,7 @@ public final class TextItemThreeBinding2 implements ViewBinding {
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131232572;
+      id = R.id.message_text_073c;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextItemTwoBinding2 implements ViewBinding {
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131233189;
+      id = R.id.tv_text_09a5;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class TextLayout2131428425Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -50,7 +52,7 @@ public final class TextLayout2131428425Binding implements ViewBinding {
   public static TextLayout2131428425Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233565;
+      id = R.id.tv_text_0b1d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

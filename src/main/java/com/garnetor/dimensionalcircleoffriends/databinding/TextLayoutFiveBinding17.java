@@ -52,7 +52,7 @@ public final class TextLayoutFiveBinding17 implements ViewBinding {
   public static TextLayoutFiveBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233268;
+      id = R.id.text_view_09f4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

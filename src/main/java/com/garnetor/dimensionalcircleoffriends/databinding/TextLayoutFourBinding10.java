@@ -57,7 +57,7 @@ public final class TextLayoutFourBinding10 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131232704;
+      id = R.id.text_view_07c0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view breaks out of the labeled block to the throw below, which names the id's
       // resource.

@@ -53,7 +53,7 @@ public final class TextLayoutFourBinding17 implements ViewBinding {
   public static TextLayoutFourBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233331;
+      id = R.id.text_view_0a33;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextLayoutFourBinding7 implements ViewBinding {
     int id;
     missingId: {
       // This TextView id must exist below the root, or bind throws with its resource name.
-      id = 2131232719;
+      id = R.id.text_view_07cf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextLayoutOneBinding10 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131233191;
+      id = R.id.text_view_09a7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view breaks out of the labeled block to the throw below, which names the id's
       // resource.

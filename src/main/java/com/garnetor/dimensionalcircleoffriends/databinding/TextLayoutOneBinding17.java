@@ -52,7 +52,7 @@ public final class TextLayoutOneBinding17 implements ViewBinding {
   public static TextLayoutOneBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233394;
+      id = R.id.text_view_0a72;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextLayoutSevenBinding17 implements ViewBinding {
   public static TextLayoutSevenBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232844;
+      id = R.id.text_view_084c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

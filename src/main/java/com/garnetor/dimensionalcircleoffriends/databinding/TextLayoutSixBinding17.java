@@ -53,7 +53,7 @@ public final class TextLayoutSixBinding17 implements ViewBinding {
   public static TextLayoutSixBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233978;
+      id = R.id.text_view_0cba;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class TextLayoutThetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class TextLayoutThetaBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131233219;
+      id = R.id.tv_text_09c3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextLayoutThreeBinding17 implements ViewBinding {
   public static TextLayoutThreeBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232901;
+      id = R.id.text_view_0885;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextLayoutThreeBinding7 implements ViewBinding {
     int id;
     missingId: {
       // This TextView id must exist below the root, or bind throws with its resource name.
-      id = 2131232663;
+      id = R.id.text_view_0797;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

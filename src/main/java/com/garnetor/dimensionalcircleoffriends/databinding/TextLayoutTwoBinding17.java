@@ -53,7 +53,7 @@ public final class TextLayoutTwoBinding17 implements ViewBinding {
   public static TextLayoutTwoBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233726;
+      id = R.id.text_view_0bbe;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

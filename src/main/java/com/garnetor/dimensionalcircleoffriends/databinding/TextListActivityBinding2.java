@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class TextListActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -51,7 +53,7 @@ public final class TextListActivityBinding2 implements ViewBinding {
     int id;
     // Breaking out skips the return and throws, naming the id whose lookup failed.
     missingId: {
-      id = 2131232866;
+      id = R.id.tv_text_0862;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

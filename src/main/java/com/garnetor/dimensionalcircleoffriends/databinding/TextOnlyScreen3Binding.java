@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class TextOnlyScreen3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -50,7 +52,7 @@ public final class TextOnlyScreen3Binding implements ViewBinding {
   public static TextOnlyScreen3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233981;
+      id = R.id.text_view_0cbd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TextPageFiveActivityBinding implements ViewBinding {
     // A failed lookup leaves this block; the code after it turns id into a resource name for the
     // error.
     missingId: {
-      id = 2131233981;
+      id = R.id.text_view_0cbd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextPageFourActivityBinding implements ViewBinding {
     int id;
     // The break jumps past the return to the throw, which names the view by id.
     missingId: {
-      id = 2131233823;
+      id = R.id.text_view_0c1f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class TextPageOneActivityBinding implements ViewBinding {
     // A null lookup breaks out of this block to the throw, so id must still hold the id that was
     // looked up.
     missingId: {
-      id = 2131233471;
+      id = R.id.text_view_0abf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

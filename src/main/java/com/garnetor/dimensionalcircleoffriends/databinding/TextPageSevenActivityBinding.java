@@ -56,7 +56,7 @@ public final class TextPageSevenActivityBinding implements ViewBinding {
     int id;
     // If the view is absent, control breaks to the throw, and id names it in the message.
     missingId: {
-      id = 2131233383;
+      id = R.id.text_view_0a67;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextPageSixActivityBinding implements ViewBinding {
     int id;
     // Breaking out routes to the throw, which reports the missing view by the name of id.
     missingId: {
-      id = 2131233078;
+      id = R.id.text_view_0936;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TextPageThreeActivityBinding implements ViewBinding {
     // On a missing view, control leaves this block and the resource name of id goes into the
     // exception message.
     missingId: {
-      id = 2131232997;
+      id = R.id.text_view_08e5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

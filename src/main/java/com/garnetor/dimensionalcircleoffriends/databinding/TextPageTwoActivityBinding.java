@@ -58,7 +58,7 @@ public final class TextPageTwoActivityBinding implements ViewBinding {
     // Breaking out skips the return and reaches the throw, which reuses id to name the missing
     // view.
     missingId: {
-      id = 2131233310;
+      id = R.id.text_view_0a1e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextPanelBinding6 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233565;
+      id = R.id.tv_text_0b1d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Layout 文字标签。
  */
@@ -55,7 +57,7 @@ public final class TextRowFourBinding2 implements ViewBinding {
     // Breaking out leaves id set, so the exception below can report the missing child view by its
     // resource name.
     missingId: {
-      id = 2131233906;
+      id = R.id.caption_0c72;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class TextScreenOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class TextScreenOneBinding2 implements ViewBinding {
     // A missing view breaks out of this block with id still set, so the exception names the exact
     // missing ID.
     missingId: {
-      id = 2131233330;
+      id = R.id.tv_text_0a32;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Binds one layout root and its required text view, both fixed once built.
  */
@@ -55,7 +57,7 @@ public final class TextScreenOneBinding3 implements ViewBinding {
     // A missing view breaks out to the throw below, which names the id.
     missingId: {
       // text view id
-      id = 2131233064;
+      id = R.id.tv_text_0928;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextSlotEightActivityBinding implements ViewBinding {
     // The id stays outside the labeled block so the failure path below can report the name of the
     // missing child view.
     missingId: {
-      id = 2131232989;
+      id = R.id.caption_08dd;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

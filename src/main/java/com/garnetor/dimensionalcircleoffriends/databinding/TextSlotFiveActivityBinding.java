@@ -54,7 +54,7 @@ public final class TextSlotFiveActivityBinding implements ViewBinding {
     // The id is held outside the labeled block so the failure path below can report the name of
     // the missing child view.
     missingId: {
-      id = 2131232534;
+      id = R.id.caption_0716;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextSlotFourActivityBinding implements ViewBinding {
     // The id is declared before this block so the failure path below can report the name of the
     // missing child view.
     missingId: {
-      id = 2131232769;
+      id = R.id.caption_0801;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextSlotOneActivityBinding implements ViewBinding {
     // The id is declared outside this block so the failure path below can name the child view that
     // was not found.
     missingId: {
-      id = 2131233906;
+      id = R.id.caption_0c72;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextSlotSevenActivityBinding implements ViewBinding {
     // The id is declared outside the labeled block so the failure path below can report the name
     // of the missing child view.
     missingId: {
-      id = 2131233938;
+      id = R.id.caption_0c92;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextSlotSixActivityBinding implements ViewBinding {
     // The id lives outside this block so the failure path below can name the child view that was
     // not found.
     missingId: {
-      id = 2131233097;
+      id = R.id.caption_0949;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextSlotThreeActivityBinding implements ViewBinding {
     // The id is kept outside the labeled block so the failure path below can report the name of
     // the missing child view.
     missingId: {
-      id = 2131232782;
+      id = R.id.caption_080e;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

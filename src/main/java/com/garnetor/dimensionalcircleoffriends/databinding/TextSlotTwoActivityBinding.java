@@ -54,7 +54,7 @@ public final class TextSlotTwoActivityBinding implements ViewBinding {
     // The id lives outside the labeled block so the failure path below can report which child view
     // was missing.
     missingId: {
-      id = 2131232839;
+      id = R.id.caption_0847;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

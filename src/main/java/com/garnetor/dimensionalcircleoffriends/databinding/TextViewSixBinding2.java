@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it requires.
  */
@@ -55,7 +57,7 @@ public final class TextViewSixBinding2 implements ViewBinding {
     // Exiting this block means the TextView is absent, and bind throws NullPointerException naming
     // the resource id.
     missingId: {
-      id = 2131233245;
+      id = R.id.tv_text_09dd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

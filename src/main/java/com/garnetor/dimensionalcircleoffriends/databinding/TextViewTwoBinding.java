@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding a single TextView.
  */
@@ -79,7 +81,7 @@ public final class TextViewTwoBinding implements ViewBinding {
   public static TextViewTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232909;
+      id = R.id.tv_text_088d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block means the required child is absent from the hierarchy.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.garnetor.dimensionalcircleoffriends.R;
+
 public final class ThirdTextItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -51,7 +53,7 @@ public final class ThirdTextItemBinding implements ViewBinding {
   public static ThirdTextItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233029;
+      id = R.id.tv_text_0905;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
