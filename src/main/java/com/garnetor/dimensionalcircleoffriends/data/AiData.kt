@@ -46,7 +46,7 @@ data class AiData(
         get() {
             // Only "user" maps to USER; every other role, including an empty one, is sent as
             // ASSISTANT.
-            return if (role == "user") {
+            return if (role == ROLE_USER) {
                 PAIBotMessage.Builder()
                     .role(PAIBotRole.USER)
                     .content("${messageContent.get()}")

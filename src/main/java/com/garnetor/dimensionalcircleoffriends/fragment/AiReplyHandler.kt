@@ -24,7 +24,7 @@ class AiReplyHandler(
         if (text.isNotEmpty()) {
             fragment.messageAdapter?.add(
                 AiData.buildData(
-                    "assistant",
+                    AiData.ROLE_AI,
                     text,
                     fragment.sessionData?.avatar ?: ""
                 )

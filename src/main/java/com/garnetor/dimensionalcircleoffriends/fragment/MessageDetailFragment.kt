@@ -70,7 +70,7 @@ class MessageDetailFragment : MyBaseVmFragment<FragmentMessageDetailBinding, Mes
         //添加第一条机器人提示消息。
         messageAdapter?.add(
             0, AiData.buildData(
-                "assistant",
+                AiData.ROLE_AI,
                 sessionData?.lastMassage ?: "",
                 sessionData?.avatar ?: ""
             )
@@ -121,7 +121,7 @@ class MessageDetailFragment : MyBaseVmFragment<FragmentMessageDetailBinding, Mes
                 } else if (content.isEmpty()) {
                     ToastHelper.showToast(fragment, "请输入内容")
                 } else {
-                    val aiData = AiData.buildData("user", content)
+                    val aiData = AiData.buildData(AiData.ROLE_USER, content)
                     // The user message is added and saved before the request, so adapter.items
                     // below already includes it.
                     fragment.messageAdapter?.add(aiData)
