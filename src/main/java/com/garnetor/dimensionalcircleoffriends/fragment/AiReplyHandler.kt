@@ -33,7 +33,7 @@ class AiReplyHandler(
             CircleDataStore.saveAiData(
                 fragment.requireContext(),
                 fragment.sessionData?.botId ?: "",
-                adapter.items[adapter.itemCount - 1] as AiData
+                adapter.items[adapter.itemCount - 1]
             )
             fragment.scrollToBottom()
             val binding = fragment.mViewBinding

@@ -28,12 +28,12 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
         get() = BR.viewModel
 
     override val protocolView: TextView
-        get() = (mViewBinding as FragmentVipTab1Binding).tvProtocol
+        get() = mViewBinding.tvProtocol
 
     override fun createTextView() = TextView(requireContext())
 
     override val priceRecyclerView: RecyclerView
-        get() = (mViewBinding as FragmentVipTab1Binding).priceRv
+        get() = mViewBinding.priceRv
 
     override val layoutId: Int
         get() = R.layout.fragment_vip_tab1
@@ -52,7 +52,7 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
         // Only the first good with reducedSwitch true is shown. If goodInfoWraps is null or
         // nothing matches, the lambda after ?: runs and the page asks to close.
         viewModel.goodInfoWraps?.find { it.goodInfo.reducedSwitch == true }?.let {
-            val binding = mViewBinding as FragmentVipTab1Binding
+            val binding = mViewBinding
             binding.tvGoodName.text = it.goodInfo.name ?: ""
             // realPrice is shown through toString with no currency or decimal formatting.
             binding.tvPrice.text = it.goodInfo.realPrice.toString()
@@ -69,7 +69,7 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
         super.initView(view, savedInstanceState)
         StatusBarUtils.applyStatusBar(requireActivity())
 
-        val binding = mViewBinding as FragmentVipTab1Binding
+        val binding = mViewBinding
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
