@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.dimensionalcircleoffriends.BR;
 import com.garnetor.dimensionalcircleoffriends.R;
 import com.garnetor.dimensionalcircleoffriends.fragment.ComplaintFragment;
 
@@ -72,7 +73,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is reported as not handled.
-        if (9 == variableId) {
+        if (BR.page == variableId) {
             setPage((ComplaintFragment) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding {
             mDirtyFlags |= 0x1L;
         }
         // 9 is the binding id of the "page" variable
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

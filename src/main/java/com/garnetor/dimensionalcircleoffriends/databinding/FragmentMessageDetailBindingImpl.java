@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.dimensionalcircleoffriends.BR;
 import com.garnetor.dimensionalcircleoffriends.R;
 
 public class FragmentMessageDetailBindingImpl extends FragmentMessageDetailBinding {
@@ -74,7 +75,7 @@ public class FragmentMessageDetailBindingImpl extends FragmentMessageDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is reported as not handled.
-        if (15 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.garnetor.dimensionalcircleoffriends.vm.MessageDetailVm) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentMessageDetailBindingImpl extends FragmentMessageDetailBindi
             mDirtyFlags |= 0x2L;
         }
         // 15 is the binding id of the "vm" variable
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentMessageDetailBindingImpl extends FragmentMessageDetailBindi
     }
     private boolean onChangeVmMInputText(androidx.lifecycle.MutableLiveData<java.lang.String> VmMInputText, int fieldId) {
         // field id 0 means the whole value changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
 
+import com.garnetor.dimensionalcircleoffriends.BR;
 import com.garnetor.dimensionalcircleoffriends.fragment.TabMineFragment;
 import com.garnetor.dimensionalcircleoffriends.vm.TabMineVm;
 
@@ -78,10 +79,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 9 or 15 returns false.
-        if (9 == variableId) {
+        if (BR.page == variableId) {
             setPage((TabMineFragment) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((TabMineVm) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
             mDirtyFlags |= 0x1L;
         }
         // 9 is the binding id of the "page" variable
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
             mDirtyFlags |= 0x2L;
         }
         // 15 is the binding id of the "vm" variable
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import callback.ClickCallback;
 
+import com.garnetor.dimensionalcircleoffriends.BR;
 import com.garnetor.dimensionalcircleoffriends.R;
 import com.garnetor.dimensionalcircleoffriends.fragment.VipFragment;
 import com.garnetor.dimensionalcircleoffriends.vm.VipVm;
@@ -147,7 +148,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
 
     private boolean onChangeViewModelPayChannel(MutableLiveData<PayChannel> payChannel, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             mDirtyFlags |= 0x2L;
         }
         // 14 is the viewModel's variable id, and setVariable checks the same number.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             mDirtyFlags |= 0x4L;
         }
         // 9 is the page's variable id, and setVariable checks the same number.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -182,9 +183,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any id other than 14 or 9 returns false.
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VipVm) variable);
-        } else if (9 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((VipFragment) variable);
         } else {
             variableSet = false;

@@ -22,6 +22,7 @@ import callback.ClickCallback;
 
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
+import com.garnetor.dimensionalcircleoffriends.BR;
 import com.garnetor.dimensionalcircleoffriends.R;
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab1VipFragment;
 import com.garnetor.dimensionalcircleoffriends.vm.VipVm;
@@ -158,7 +159,7 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
 
     private boolean onChangeVmOPayChannel(MutableLiveData<PayChannel> vm, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -174,7 +175,7 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
             mDirtyFlags |= 0x2L;
         }
         // 15 is the vm's variable id, and setVariable checks the same number.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
             mDirtyFlags |= 0x4L;
         }
         // 9 is the page's variable id, and setVariable checks the same number.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -194,9 +195,9 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
         boolean variableSet = true;
         // Any id other than 15 or 9 returns false, so the caller can tell the variable does not
         // belong to this layout.
-        if (15 == variableId) {
+        if (BR.vm == variableId) {
             setVm((VipVm) variable);
-        } else if (9 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((Tab1VipFragment) variable);
         } else {
             variableSet = false;

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.garnetor.dimensionalcircleoffriends.BR;
 import com.garnetor.dimensionalcircleoffriends.data.ComplaintBean;
 
 /**
@@ -73,7 +74,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is reported as not handled.
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ComplaintBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
             mDirtyFlags |= 0x2L;
         }
         // 14 is the binding id of the "viewModel" variable
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
     }
     private boolean onChangeViewModelSelectStatus(ObservableBoolean ViewModelSelectStatus, int fieldId) {
         // field id 0 (BR._all) is what ObservableBoolean.set reports
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
+import com.garnetor.dimensionalcircleoffriends.BR;
+
 /**
  * Binds one good of the VIP page: its name, real price and original price as text, and its select
  * flag as the panel's selected state. The select flag is observed, so choosing another good
@@ -80,7 +82,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is reported as not handled.
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
             mDirtyFlags |= 0x2L;
         }
         // 14 is the binding id of the "viewModel" variable
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     }
     private boolean onChangeViewModelSelect(ObservableBoolean ViewModelSelect, int fieldId) {
         // field id 0 (BR._all) is what ObservableBoolean.set reports
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
