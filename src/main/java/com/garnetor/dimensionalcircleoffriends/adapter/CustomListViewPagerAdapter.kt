@@ -16,13 +16,12 @@ class CustomListViewPagerAdapter : PagerAdapter() {
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val view = try {
+        return try {
             throw NullPointerException()
         } catch (e: Exception) {
             e.printStackTrace()
             View(container.context)
         }
-        return view
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
