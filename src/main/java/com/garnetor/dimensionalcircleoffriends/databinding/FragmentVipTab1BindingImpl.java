@@ -157,7 +157,7 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
         return false;
     }
 
-    private boolean onChangeVmOPayChannel(MutableLiveData<PayChannel> vm, int fieldId) {
+    private boolean onChangeVmOPayChannel(MutableLiveData<PayChannel> payChannel, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty.
         if (fieldId == BR._all) {
             synchronized (this) {
