@@ -11,8 +11,8 @@ class CustomListViewPagerAdapter : PagerAdapter() {
      * instantiateItem returns the page view itself as the key, so a reference comparison is enough
      * to match a page to its view.
      */
-    override fun isViewFromObject(view: View, arg1: Any): Boolean {
-        return view === arg1
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view === `object`
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {

@@ -57,9 +57,9 @@ class FriendCircleAdapter : BaseQuickAdapter<FriendCircleData, DataBindingHolder
                 tvTime.text = SimpleDateFormat("yyyy-MM-dd").format(Date(data.time))
                 // A new image adapter is made on each bind, so a recycled row never shows or
                 // reports images from the item it held before.
-                val dataImgAdapter = FriendCircleImgAdapter()
+                val imgAdapter = FriendCircleImgAdapter()
                 rvImg.layoutManager = GridLayoutManager(context, 2)
-                rvImg.adapter = dataImgAdapter
+                rvImg.adapter = imgAdapter
                 // 复用的 ViewHolder 已带有间距装饰时不再重复添加
                 if (rvImg.itemDecorationCount == 0) {
                     // Converts 12dp to pixels, rounded by adding 0.5 before truncation. At density
@@ -71,12 +71,12 @@ class FriendCircleAdapter : BaseQuickAdapter<FriendCircleData, DataBindingHolder
                         )
                     )
                 }
-                // The position here indexes dataImgAdapter's own list, which is this item's
+                // The position here indexes imgAdapter's own list, which is this item's
                 // imgList.
-                dataImgAdapter.setOnItemClickListener { _, _, position ->
-                    onImageClickListener?.invoke(dataImgAdapter.items[position])
+                imgAdapter.setOnItemClickListener { _, _, position ->
+                    onImageClickListener?.invoke(imgAdapter.items[position])
                 }
-                dataImgAdapter.submitList(data.imgList)
+                imgAdapter.submitList(data.imgList)
                 // The like and comment block stays visible if either list has entries. It is
                 // hidden only when both are empty.
                 if (data.zanList.isEmpty() && data.commentList.isEmpty()) {
@@ -117,10 +117,10 @@ class FriendCircleAdapter : BaseQuickAdapter<FriendCircleData, DataBindingHolder
                 }
                 // The divider above the comments appears only when there is at least one comment.
                 vCommentLine.visibility = if (data.commentList.isEmpty()) View.GONE else View.VISIBLE
-                val dataCommentImgAdapter = FriendCircleCommentAdapter()
+                val commentAdapter = FriendCircleCommentAdapter()
                 rvComment.layoutManager = LinearLayoutManager(context)
-                rvComment.adapter = dataCommentImgAdapter
-                dataCommentImgAdapter.submitList(data.commentList)
+                rvComment.adapter = commentAdapter
+                commentAdapter.submitList(data.commentList)
                 // Click handlers are set again on every bind, so they act on the current item and
                 // not on one bound earlier to this recycled holder.
                 ViewClickUtils.setOnClick(ivDelete) { onDeleteListener?.invoke(data) }

@@ -37,11 +37,11 @@ class AiReplyHandler(
             )
             fragment.scrollToBottom()
             val binding = fragment.mViewBinding
-            val adapter2 = fragment.messageAdapter
-            if (adapter2 != null) {
+            val messageAdapter = fragment.messageAdapter
+            if (messageAdapter != null) {
                 binding.recyclerView.post(
                     ScrollToLastMessage(
-                        adapter2,
+                        messageAdapter,
                         binding
                     )
                 )

@@ -11,28 +11,28 @@ class DeleteFriendCircleAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        val requireContext = fragment.requireContext()
+        val context = fragment.requireContext()
         val time = data.time
         // Only the first stored entry with this time is removed. Other entries with the same time
         // stay.
-        val loadFriendCircles = CircleDataStore.loadFriendCircles(requireContext)
+        val circles = CircleDataStore.loadFriendCircles(context)
         // Entries are identified by their creation time
-        loadFriendCircles.firstOrNull { it.time == time }?.let {
-            loadFriendCircles.remove(it)
+        circles.firstOrNull { it.time == time }?.let {
+            circles.remove(it)
         }
         // Rewrites the whole stored list under sp_friend_circle.
-        CircleDataStore.getPreferences(requireContext).edit().putString(
+        CircleDataStore.getPreferences(context).edit().putString(
             "sp_friend_circle",
             KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                 .adapter(List::class.java)
-                .toJson(loadFriendCircles)
+                .toJson(circles)
         ).apply()
         // The list on screen is updated separately. With no adapter or no match (index -1), only
         // storage changes.
         fragment.circleAdapter?.let { adapter ->
-            val indexOf = adapter.items.indexOf(data)
-            if (indexOf != -1) {
-                adapter.removeAt(indexOf)
+            val index = adapter.items.indexOf(data)
+            if (index != -1) {
+                adapter.removeAt(index)
             }
         }
     }

@@ -23,8 +23,8 @@ class FriendCircleAddFragment : MyBaseFragment<FragmentFriendCircleAddBinding>()
             baseTitle.setBackRes(R.drawable.ic_back_default)
             val rightView =
                 LayoutInflater.from(requireContext()).inflate(R.layout.layout_right_publish, null)
-            val view: TextView = rightView.findViewById(R.id.tvPublish)
-            ViewClickUtils.setOnClick(view, PublishClickListener(this@FriendCircleAddFragment))
+            val publishView: TextView = rightView.findViewById(R.id.tvPublish)
+            ViewClickUtils.setOnClick(publishView, PublishClickListener(this@FriendCircleAddFragment))
             // 标题栏右侧放入发布按钮
             baseTitle.viewBinding.customRightFl.visibility = View.VISIBLE
             baseTitle.viewBinding.customRightFl.addView(rightView)

@@ -27,8 +27,8 @@ class FriendCircleMenuAction(
                 val adapter = fragment.circleAdapter ?: return
                 // The comment is saved and its row refreshed only when the sheet returns text.
                 val commentCall = CommentAddCallback(data, fragment, adapter)
-                val requireContext = fragment.requireContext()
-                val commentDialog = PopupContext(requireContext)
+                val context = fragment.requireContext()
+                val commentDialog = PopupContext(context)
                 val sureCall = CommentForwarder(commentCall)
                 com.rainy.dialog.b.a(
                     CommentSheetConfig(sureCall)

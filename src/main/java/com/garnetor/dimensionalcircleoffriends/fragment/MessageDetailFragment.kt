@@ -79,11 +79,11 @@ class MessageDetailFragment : MyBaseVmFragment<FragmentMessageDetailBinding, Mes
         scrollToBottom()
         // post defers this until recyclerView is laid out, so lastChild has real bounds. If the
         // last item is not laid out, findViewByPosition returns null and nothing moves.
-        messageAdapter?.let { mes ->
+        messageAdapter?.let { adapter ->
             recyclerView.post {
                 //重置视图位置
                 recyclerView.layoutManager?.let {
-                    (it as LinearLayoutManager).findViewByPosition(mes.items.size - 1)
+                    (it as LinearLayoutManager).findViewByPosition(adapter.items.size - 1)
                         ?.let { lastChild ->
                             // 计算新的滚动位置
                             val newY =

@@ -4,12 +4,12 @@ import com.garnetor.dimensionalcircleoffriends.databinding.FragmentMessageDetail
 
 class MessageSendAction(
     private val fragment: MessageDetailFragment,
-    private val b: FragmentMessageDetailBinding
+    private val binding: FragmentMessageDetailBinding
 ) :
     () -> Unit {
     override fun invoke() {
         // Sends whatever the input holds, including empty text.
-        val content = b.etInput.text.toString()
+        val content = binding.etInput.text.toString()
         MessageDetailFragment.sendMessage(fragment, content)
     }
 }

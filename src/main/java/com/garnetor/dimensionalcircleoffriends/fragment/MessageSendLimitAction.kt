@@ -5,7 +5,7 @@ import com.welsalia.base.util.IntentStarter
 
 class MessageSendLimitAction(
     private val fragment: MessageDetailFragment,
-    private val b: FragmentMessageDetailBinding
+    private val binding: FragmentMessageDetailBinding
 ) :
     () -> Unit {
     override fun invoke() {
@@ -16,7 +16,7 @@ class MessageSendLimitAction(
             IntentStarter.create(context).startFragment(VipFragment::class.java)
             return
         }
-        val content = b.etInput.text.toString()
+        val content = binding.etInput.text.toString()
         MessageDetailFragment.sendMessage(fragment, content)
         fragment.scrollPosition++
     }

@@ -8,9 +8,9 @@ class OpenFriendCircleAddAction(
 ) : Function1<View, Unit> {
 
     override fun invoke(view: View) {
-        val requireContext = fragment.requireContext()
+        val context = fragment.requireContext()
         val callBack = FriendCircleAddResultCallback(fragment)
-        val starter = IntentStarter.create(requireContext)
+        val starter = IntentStarter.create(context)
         // The callback is set on the starter before the screen is launched.
         starter.onResult = callBack
         starter.startFragment(FriendCircleAddFragment::class.java)

@@ -14,13 +14,13 @@ class PublishClickListener(
     private val fragment: FriendCircleAddFragment,
 ) : (View) -> Unit {
     override fun invoke(v: View) {
-        val b = fragment.mViewBinding
+        val binding = fragment.mViewBinding
         // Only zero-length text is rejected; content made of whitespace alone is still published.
-        if (b.etContent.text.isEmpty()) {
+        if (binding.etContent.text.isEmpty()) {
             ToastHelper.showToast(fragment, "请输入内容")
             return
         }
-        val content = b.etContent.text.toString()
+        val content = binding.etContent.text.toString()
         val time = System.currentTimeMillis()
         // If there is no image adapter, the post is published without images.
         val images: MutableList<String> = fragment.imgAdapter?.getItems() ?: arrayListOf()

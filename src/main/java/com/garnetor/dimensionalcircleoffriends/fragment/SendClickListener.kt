@@ -6,15 +6,15 @@ import com.garnetor.dimensionalcircleoffriends.utils.ActionGate
 
 class SendClickListener(
     private val fragment: MessageDetailFragment,
-    private val b: FragmentMessageDetailBinding
+    private val binding: FragmentMessageDetailBinding
 ) : (View) -> Unit {
     override fun invoke(v: View) {
         fragment.run {
             // ActionGate decides whether the plain send or the counted, VIP-limited send runs.
             ActionGate.runGated(
                 requireContext(),
-                MessageSendAction(fragment, b),
-                MessageSendLimitAction(fragment, b)
+                MessageSendAction(fragment, binding),
+                MessageSendLimitAction(fragment, binding)
             )
         }
     }

@@ -15,9 +15,9 @@ class SessionItemClickListener(
      * key intent_bot_id, not just its id.
      */
     override fun onClick(adapter: BaseQuickAdapter<SessionData, *>, view: View, position: Int) {
-        val requireContext = fragment.requireContext()
+        val context = fragment.requireContext()
         val data: SessionData = sessionAdapter.items[position]
-        val starter = IntentStarter.create(requireContext)
+        val starter = IntentStarter.create(context)
         starter.with("intent_bot_id", data)
         starter.startFragment(MessageDetailFragment::class.java)
     }

@@ -5,11 +5,11 @@ class SoftInputCallback(
 ) : () -> Unit {
     override fun invoke() {
         fragment.run {
-            val b = mViewBinding
+            val binding = mViewBinding
             // Scrolls to the last message 100 ms later; with no messages, the target position is
             // -1.
-            b.etInput.postDelayed({
-                b.recyclerView.scrollToPosition((messageAdapter?.itemCount ?: 0) - 1)
+            binding.etInput.postDelayed({
+                binding.recyclerView.scrollToPosition((messageAdapter?.itemCount ?: 0) - 1)
             }, 100)
 
         }
