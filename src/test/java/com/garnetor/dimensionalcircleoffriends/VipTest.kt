@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.garnetor.dimensionalcircleoffriends.activity.MainActivity
 import com.garnetor.dimensionalcircleoffriends.databinding.DialogVipWlBinding
-import com.garnetor.dimensionalcircleoffriends.databinding.FragmentVipTab1Binding
 import com.garnetor.dimensionalcircleoffriends.dialog.Tab1VipDialog
 import com.garnetor.dimensionalcircleoffriends.fragment.Tab1VipFragment
 import com.garnetor.dimensionalcircleoffriends.fragment.TabMineFragment
@@ -146,7 +145,7 @@ class VipTest {
         val main = launch()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
         val offer = dialog.childFragmentManager.fragments.filterIsInstance<Tab1VipFragment>().single()
-        val binding = offer.mViewBinding as FragmentVipTab1Binding
+        val binding = offer.mViewBinding
         assertEquals("月卡会员", binding.tvGoodName.text.toString())
         assertEquals("30.0", binding.tvPrice.text.toString())
         assertEquals("原价: 45.0", binding.tvProvincePrice.text.toString())
@@ -154,8 +153,8 @@ class VipTest {
 
         (binding.ivAli.parent as View).performClick()
         idle()
-        assertEquals(2131165650, shadowOf(binding.ivAli.drawable).createdFromResId)
-        assertEquals(2131165651, shadowOf(binding.ivWechat.drawable).createdFromResId)
+        assertEquals(R.drawable.icon_tab1_vip_8, shadowOf(binding.ivAli.drawable).createdFromResId)
+        assertEquals(R.drawable.icon_tab1_vip_9, shadowOf(binding.ivWechat.drawable).createdFromResId)
 
         binding.ivClose.performClick()
         idle()
